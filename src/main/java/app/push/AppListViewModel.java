@@ -1,0 +1,65 @@
+package app.push;
+
+import android.app.Application;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.x0_2;
+
+import collections.EmptyList;
+
+import holders.ValueHolder;
+
+import launch.Launcher;
+
+import app.ui.main.StateViewModel;
+
+import state.IntValue;
+import state.LongValue;
+import state.MutableValue;
+import state.StateFactory;
+
+import status.PushStatusReader;
+
+import v5.MainUiState;
+
+public final class AppListViewModel extends x0_2 {
+    public final ValueHolder repository;
+    public final StateViewModel pushState;
+    public final Application application;
+    public final MutableValue _state;
+
+    public final LongValue lastUpdate;
+    public final IntValue retryCount;
+
+    public AppListViewModel(Application application) {
+        // The app list starts empty until the mode 1 task fills it.
+        MainUiState initialState = new MainUiState(false, true, "", false, EmptyList.INSTANCE);
+        ValueHolder appsRepository = new ValueHolder(application);
+        StateViewModel pushStateViewModel = new StateViewModel(PushStatusReader.read(application));
+        this.repository = appsRepository;
+        this.pushState = pushStateViewModel;
+        this.application = application;
+        this._state = StateFactory.mutableValueOf(initialState);
+        this.lastUpdate = new LongValue(0L);
+        this.retryCount = new IntValue(0);
+
+        // Launched after every field is assigned, because the task reads application and the
+        // state.
+        Launcher.launch(q0_2.g(this), null, null, new ViewModelTask(this, null, 1), 3);
+    }
+
+    public final MainUiState getState() {
+        return (MainUiState) _state.getValue();
+    }
+
+    /**
+     * Each call launches a new mode 2 task; repeated calls are not merged.
+     */
+    public final void refreshPushState() {
+        Launcher.launch(q0_2.g(this), null, null, new ViewModelTask(this, null, 2), 3);
+    }
+
+    public final void setState(MainUiState state) {
+        _state.setValue(state);
+    }
+}

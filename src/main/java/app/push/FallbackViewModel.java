@@ -1,0 +1,69 @@
+package app.push;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.x0_2;
+
+import checks.Checks;
+
+import collections.CollectionOps;
+import collections.CollectionSizes;
+
+import distributors.Distributors;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import model.FallbackOption;
+import model.FallbackState;
+
+import state.MutableValue;
+import state.StateFactory;
+
+public final class FallbackViewModel extends x0_2 {
+    public final MutableValue _state;
+    public final Application application;
+
+    /**
+     * State is read from the "Prism" preferences. A missing "fallback_service" gives null, so no
+     * option is marked selected, and missing flags default to false.
+     */
+    public FallbackViewModel(Application application) {
+        SharedPreferences sharedPreferences =
+                application.getSharedPreferences("Prism", Context.MODE_PRIVATE);
+        Checks.checkNotNullValue(sharedPreferences, "getSharedPreferences(...)");
+        String storedService = sharedPreferences.getString("fallback_service", null);
+
+        Iterable distributors = Distributors.getDistributors(application);
+        ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(distributors, 10));
+        // Each option is copied with only its selected flag changed; it is true only for the
+        // stored fallback service.
+        for (String distributor : (Iterable<String>) distributors) {
+            // Each distributor is marked as selected when it is the stored fallback service.
+            options.add(FallbackOption.copy$default(
+                    Distributors.getDistributorOption(application, distributor, null),
+                    null,
+                    Checks.areEqual(storedService, distributor),
+                    15));
+        }
+        // Turning the list into a set drops options that compare equal.
+        Set fallbacks = CollectionOps.toSet(options);
+        // The three middle flags always start false, whatever is stored.
+        FallbackState fallbackState =
+                new FallbackState(
+                        fallbacks,
+                        sharedPreferences.getBoolean("fallback_intro_shown", false),
+                        false,
+                        false,
+                        false,
+                        sharedPreferences.getBoolean("migrated", false));
+        _state = StateFactory.mutableValueOf(fallbackState);
+        this.application = application;
+    }
+
+    public final FallbackState getState() {
+        return (FallbackState) _state.getValue();
+    }
+}

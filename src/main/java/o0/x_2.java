@@ -1,0 +1,37 @@
+package o0;
+
+public final class x_2 implements t6.e_2 {
+
+    public final long d;
+
+    public final z.s0_2 e;
+
+    public final t6.f_2 f;
+
+    public x_2(long color, z.s0_2 shape, t6.f_2 content) {
+        this.d = color;
+        this.e = shape;
+        this.f = content;
+    }
+
+    @Override // t6.e_2
+    public final Object e(Object composer, Object changed) {
+        s0.n_2 $composer;
+        int $changed;
+        p2.n0_2 themeStyle;
+        a1.i_2 layoutDsl$iv$iv;
+        $composer = (s0.n_2) composer;
+        $changed = ((Number) changed).intValue();
+        // When O returns false, only R() is called.
+        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+            // The style is the m field of the s3_2 read from t3_2.a.
+            themeStyle = ((s3_2) $composer.j(t3_2.a)).m;
+            layoutDsl$iv$iv = a1.o_2.c(417635459, new j4.m_2(3, e, f), $composer);
+            // 384 (bits 7 and 8) is always passed as the flags value.
+            p0.c_2.a(d, themeStyle, layoutDsl$iv$iv, $composer, 384);
+        } else {
+            $composer.R();
+        }
+        return f6.z_2.a;
+    }
+}

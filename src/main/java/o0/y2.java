@@ -1,0 +1,86 @@
+package o0;
+
+/**
+ * Works like x2_2, but d is first extended with l1_2.a. The box also gets the interaction,
+ * indication, enabled flag and k_2 through u.l_2.h.
+ */
+public final class y2 implements t6.e_2 {
+    public final g1.p_2 d;
+    public final n1.h0_2 e;
+    public final long f;
+    public final float g;
+    public final u.t_2 h_2;
+    public final x.i_2 i;
+    public final boolean j;
+    public final t6.a_2 k_2;
+    public final float l;
+    public final a1.i_2 m;
+
+    public y2(g1.p_2 modifier, n1.h0_2 style, long backgroundColor, float elevation, u.t_2 shape, x.i_2 interaction, boolean enabled, t6.a_2 content, float radius, a1.i_2 bodyContent) {
+        this.d = modifier;
+        this.e = style;
+        this.f = backgroundColor;
+        this.g = elevation;
+        this.h_2 = shape;
+        this.i = interaction;
+        this.j = enabled;
+        this.k_2 = content;
+        this.l = radius;
+        this.m = bodyContent;
+    }
+
+    @Override
+    public final Object e(Object content, Object changed) {
+        g1.p_2 elevationModifier;
+        s0.n_2 $composer = (s0.n_2) content;
+        int $changed = ((Number) changed).intValue();
+        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+            c2.m_2 layoutValue = i1_2.a;
+            l1_2 sizeModifier = l1_2.a;
+            g1.p_2 elevationModifier$iv = this.d.e(sizeModifier);
+            long resolvedColor = z2_2.d(this.f, this.g, $composer);
+            // The radius l is converted through y() on the b3.c_2 value read from f2.j1_2.h.
+            float radiusPx = ((b3.c_2) $composer.j(f2.j1_2.h)).y(this.l);
+            elevationModifier = z2_2.c(elevationModifier$iv, this.e, resolvedColor, this.h_2, radiusPx);
+
+            // A new indication is created on every pass and is not cached.
+            j2_2 indication = i2_2.a(7, 0.0F);
+            // The fifth argument is always null, and 24 is always passed as the last argument.
+            g1.p_2 borderedModifier = u.l_2.h(elevationModifier, this.i, indication, this.j, null, this.k_2, 24);
+            // Unlike in x2_2, this semantics block is built anew on each pass instead of being
+            // cached with L() and g0.
+            l4.j_2 semanticsBlock = new l4.j_2(5);
+            g1.p_2 superSurfaceModifier = borderedModifier.e(new p0.b_2(semanticsBlock));
+
+            c2.r0_2 boxMeasurePolicy$iv = z.n_2.d(g1.c_2.d, true);
+            int hashCode = Long.hashCode($composer.T);
+            s0.e1_2 compositionLocalMap$iv = $composer.l();
+            g1.p_2 modifier$iv = g1.a_2.c(superSurfaceModifier, $composer);
+            e2.i_2.a_3.getClass();
+            e2.a0_2 factory$iv = e2.h.b;
+            // Z() opens a node that p(true) closes after content m runs. k is called with the
+            // factory only when S is set, and j0 is called otherwise.
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(factory$iv);
+            } else {
+                $composer.j0();
+            }
+            s0.o_2.D(boxMeasurePolicy$iv, $composer, e2.h.e);
+            s0.o_2.D(compositionLocalMap$iv, $composer, e2.h.d);
+            e2.g_2 setCompositeKeyHash$iv = e2.h.f;
+            // The key hash is written only when S is set or the stored value differs from
+            // hashCode.
+            if ($composer.S || !u6.k.a($composer.L(), hashCode)) {
+                c.m_2.r(hashCode, $composer, hashCode, setCompositeKeyHash$iv);
+            }
+            s0.o_2.D(modifier$iv, $composer, e2.h.c);
+            Integer zero = 0;
+            this.m.e($composer, zero);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        return f6.z_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package v5;
+
+import android.content.Context;
+
+import f6.z_2;
+
+import app.ui.content.h2_2;
+
+import s0.r0_2;
+
+public final class SettingsPanelContent implements t6.e_2 {
+    public final r0_2 apiKeyState;
+    public final Context context;
+    public final t6.a_2 onDismiss;
+    public final t6.e_2 onSaved;
+    public final r0_2 savingState;
+    public final r0_2 serverUrlState;
+    public final r0_2 connectionState;
+
+    public SettingsPanelContent(Context context, r0_2 serverUrlState, r0_2 apiKeyState, r0_2 savingState, r0_2 connectionState, t6.a_2 onDismiss, t6.e_2 onSaved) {
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.onSaved = onSaved;
+        this.serverUrlState = serverUrlState;
+        this.apiKeyState = apiKeyState;
+        this.savingState = savingState;
+        this.connectionState = connectionState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        s0.n_2 composer = (s0.n_2) obj;
+        int intValue = (Integer) obj2;
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            t6.a_2 onDismiss = this.onDismiss;
+            // Only onDismiss, context and onSaved are keys. The field and saving states are not,
+            // so the remembered action keeps the state objects it was first built with.
+            boolean changed = composer.f(onDismiss) | composer.h(this.context) | composer.f(this.onSaved);
+            Object remembered = composer.L();
+            if (changed || remembered == s0.j_2.a) {
+                // onDismiss is passed as onInvalidInput, so a failed field check dismisses the
+                // panel.
+                remembered = new SaveSettingsAction(this.context, this.serverUrlState, this.apiKeyState, this.savingState, this.connectionState, onDismiss, this.onSaved);
+                composer.g0(remembered);
+            }
+            // Enabled only while not saving and both fields are filled in
+            h2_2.b((t6.a_2) remembered, null, (((Boolean) this.savingState.getValue()).booleanValue() || c7.n_2.b0((String) this.serverUrlState.getValue()) || c7.n_2.b0((String) this.apiKeyState.getValue())) ? false : true, null, null, null, null, null, AppScreens.ListItemLambda, composer, 805306368, 506);
+        } else {
+            composer.R();
+        }
+        return z_2.a;
+    }
+}

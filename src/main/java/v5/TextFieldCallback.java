@@ -1,0 +1,43 @@
+package v5;
+
+import f6.z_2;
+
+import s0.r0_2;
+
+/**
+ * Both kinds behave the same: they store the new text and clear the error, so a shown error
+ * disappears on the next edit.
+ */
+public final class TextFieldCallback implements t6.c_2 {
+    public final int kind;
+    public final r0_2 errorState;
+    public final r0_2 valueState;
+
+    public TextFieldCallback(r0_2 valueState, r0_2 errorState, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) obj;
+                u6.k.e(text, "it");
+                this.valueState.setValue(text);
+                // The error is cleared on every change, even when the text equals the previous
+                // value.
+                this.errorState.setValue(null);
+                return z_2.a;
+            }
+            default: {
+                String text = (String) obj;
+                u6.k.e(text, "it");
+                this.valueState.setValue(text);
+                this.errorState.setValue(null);
+                return z_2.a;
+            }
+        }
+    }
+}
