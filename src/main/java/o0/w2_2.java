@@ -26,7 +26,7 @@ public final class w2_2 implements t6.a_2 {
         return switch (d) {
             case 0 -> new b3.f_2(0);
             case 1 -> r0.m0.a;
-            case 2 -> new s3_2();
+            case 2 -> new app.ui.content.s3_2(new androidx.compose.material3.Typography());
             case 3 -> f6.z_2.a;
             case 4 -> Boolean.TRUE;
             // Kind 5 logs through s0.p_2.b and then always throws d5.c_2, so it never yields a

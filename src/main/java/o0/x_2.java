@@ -25,7 +25,7 @@ public final class x_2 implements t6.e_2 {
         // When O returns false, only R() is called.
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             // The style is the m field of the s3_2 read from t3_2.a.
-            themeStyle = ((s3_2) $composer.j(t3_2.a)).m;
+            themeStyle = ((app.ui.content.s3_2) $composer.j(app.ui.content.t3_2.a)).m;
             layoutDsl$iv$iv = a1.o_2.c(417635459, new j4.m_2(3, e, f), $composer);
             // 384 (bits 7 and 8) is always passed as the flags value.
             p0.c_2.a(d, themeStyle, layoutDsl$iv$iv, $composer, 384);

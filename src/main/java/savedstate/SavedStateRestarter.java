@@ -6,7 +6,7 @@ import bundles.BundleFactory;
 
 import collections.CollectionUtils;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import java.util.LinkedHashSet;
 
@@ -27,7 +27,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
 
   @Override
   public Bundle saveState() {
-    Bundle bundle = BundleFactory.bundleOf(new ValuePair[0]);
+    Bundle bundle = BundleFactory.bundleOf(new Pair[0]);
     BundleWriter.putList(bundle, "classes_to_restore", CollectionUtils.toList(restoredClasses));
     return bundle;
   }

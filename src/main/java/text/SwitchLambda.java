@@ -11,8 +11,8 @@ import androidx.lifecycle.r0_2;
 
 import app.lonecloud.lux.activities.MainActivity;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import channels.SetHandler;
 import channels.SetHandlerImpl;
@@ -49,7 +49,7 @@ import coroutines.Resumable;
 
 import errors.UnreachableException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import flow.ThreadContextState;
@@ -71,7 +71,7 @@ import intrinsics.SaveFunction;
 import layout.ActionButtons;
 import layout.ContentScreens;
 
-import loading.LoadingState;
+import model.AppModel;
 
 import matchers.RectMatcher;
 
@@ -80,8 +80,8 @@ import modifier.Modifier;
 import owners.LocalStoreOwner;
 
 import app.push.AppListViewModel;
-import push.PushRegistrar;
-import push.PushSettingsViewModel;
+import app.push.MainStateHolder;
+import app.push.ToggleState;
 import push.PushViewModelFactory;
 import push.RegisterCoroutine;
 
@@ -159,8 +159,6 @@ public final class SwitchLambda implements Function2 {
      */
     public SwitchLambda(NetworkConstraints networkConstraints, int i) {
         this.kind = 6;
-        float size = ContentScreens.defaultSize;
-        float sameSize = ContentScreens.defaultSize;
         this.captured = networkConstraints;
     }
 
@@ -251,7 +249,7 @@ public final class SwitchLambda implements Function2 {
                 // match of "::" at 7 gives (7, 2). No match, or an empty delimiter list, gives
                 // null.
                 if (pair != null) {
-                    return new Pair(pair.first, Integer.valueOf(((String) pair.second).length()));
+                    return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return null;
             }
@@ -278,7 +276,7 @@ public final class SwitchLambda implements Function2 {
                     Object item = list.get(i);
                     if (item != null) {
                         Saver saver = saveScope.saver;
-                        if (saver != null && !saver.canSave(item)) {
+                        if (!saveScope.canBeSaved(item)) {
                             throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + item).toString());
                         }
                     }
@@ -378,8 +376,6 @@ public final class SwitchLambda implements Function2 {
                 return Integer.valueOf(count);
             }
             case 6: {
-                float size = ContentScreens.defaultSize;
-                float sameSize = ContentScreens.defaultSize;
                 final NetworkConstraints networkConstraints = (NetworkConstraints) this.captured;
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -398,7 +394,7 @@ public final class SwitchLambda implements Function2 {
                 return matchKind != 9 ? otherFloatRect.contains(floatRect.center()) : Boolean.valueOf(floatRect.overlaps(otherFloatRect));
             }
             case 8: {
-                LoadingState loadingState = (LoadingState) this.captured;
+                AppModel loadingState = (AppModel) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreensKt.LoadingOverlay(loadingState, composer, ComposerKeys.update(9));
@@ -590,8 +586,8 @@ public final class SwitchLambda implements Function2 {
                     // Owners that supply default creation extras pass them on. All other owners
                     // get the empty extras.
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
-                    PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PushSettingsViewModel.class), current, pushViewModelFactory, extras, composer);
-                    ThemeColors.ThemeContent(false, (Boolean) pushSettingsViewModel.enabledFlow.getValue(), ComposableLambdas.composableLambda(-79409619, new ContentLambda(11, pushViewModelFactory, pushSettingsViewModel), composer), composer, 384);
+                    ToggleState pushSettingsViewModel = (ToggleState) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ToggleState.class), current, pushViewModelFactory, extras, composer);
+                    ThemeColors.ThemeContent(false, (Boolean) pushSettingsViewModel.dynamicColors.getValue(), ComposableLambdas.composableLambda(-79409619, new ContentLambda(11, pushViewModelFactory, pushSettingsViewModel), composer), composer, 384);
                     Log.d(ComposeUtils.tagOf(mainActivity), "Subscribing to actions");
                     // Every execution of this body launches one more IO coroutine and appends its
                     // job to mainActivity.jobs.
@@ -624,7 +620,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             default: {
-                PushRegistrar pushRegistrar = (PushRegistrar) this.captured;
+                MainStateHolder pushRegistrar = (MainStateHolder) this.captured;
                 String url = (String) obj;
                 String apiKey = (String) obj2;
                 // Both arguments must be non-null before any coroutine is started.

@@ -17,14 +17,14 @@ import app.lonecloud.lux.services.RestartWorker;
 
 import app.layout.x_2;
 
-import config.ServiceConfig;
+import p5.ServiceState;
 
 import database.DistributorDatabase;
 import database.DistributorDatabaseHelper;
 
-import distributor.DistributorUtils;
+import distributors.Distributors;
 
-import event.Event;
+import events.Event;
 
 import f6.z_2;
 
@@ -49,7 +49,7 @@ import app.push.RegisterSupServer;
 import app.push.RestartService;
 import app.push.ServiceEvent;
 import app.push.SettingsEvent;
-import mainscreen.SyncAction;
+import app.push.SyncState;
 import app.push.UiEvent;
 
 import metrics.DistributorMetrics;
@@ -59,16 +59,15 @@ import registrations.Registration;
 import app.ui.main.FilterOperator;
 import app.ui.main.StateViewModel;
 
-import service.ForegroundService;
+import j8.PingCounters;
 
-import stats.Counters;
 
 import app.sup.SupBulkSyncJob;
 import app.sup.SupServerClient;
 
-import uistate.Item;
-import uistate.ListState;
-import uistate.SettingsState;
+import model.RegistrationState;
+import model.ViewState;
+import model.FallbackState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -156,14 +155,14 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
             case 1:
                 {
                     DistributorMigrationCoroutine coroutine = (DistributorMigrationCoroutine) l((j6.c_2) obj2, (v_2) obj);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     coroutine.p(unit);
                     return unit;
                 }
             case 2:
                 {
                     DistributorMigrationCoroutine coroutine = (DistributorMigrationCoroutine) l((j6.c_2) obj2, (v_2) obj);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     coroutine.p(unit);
                     return unit;
                 }
@@ -172,14 +171,14 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
             case 4:
                 {
                     DistributorMigrationCoroutine coroutine = (DistributorMigrationCoroutine) l((j6.c_2) obj2, obj);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     coroutine.p(unit);
                     return unit;
                 }
             default:
                 {
                     DistributorMigrationCoroutine coroutine = (DistributorMigrationCoroutine) l((j6.c_2) obj2, obj);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     coroutine.p(unit);
                     return unit;
                 }
@@ -189,7 +188,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
     @Override
     public final Object p(Object arg) {
         try {
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             switch (this.label) {
                 case 0:
                     {
@@ -200,7 +199,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                         // Takes the old job out of the slot and hands it to the new job's block,
                         // so exactly one job is ever left in charge of the session.
                         y0_2 job = (y0_2) textInputSession.pendingJob.getAndSet(null);
-                        o1_2 restartJob = y_2.t(coroutineScope, null, null, new f0_2(job, textInputSession, null, 9), 3);
+                        kotlinx.coroutines.Job restartJob = y_2.t(coroutineScope, null, null, new f0_2(job, textInputSession, null, 9), 3);
                         while (true) {
                             // Returns true when restartJob was stored, or false when another job
                             // filled the slot first. In that case restartJob is running but is not
@@ -224,8 +223,8 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                         FallbackViewModel fallbackViewModel = (FallbackViewModel) this.state;
                         // Builds a new SettingsState from the current one instead of changing it
                         // in place. The Set read from the payload replaces the matching field.
-                        SettingsState settingsState = SettingsState.copy$default(fallbackViewModel.getState(), (Set) ((r0_2) this.payload).a(), false, false, false, false, 126);
-                        fallbackViewModel.stateHolder.setValue(settingsState);
+                        FallbackState settingsState = FallbackState.copy(fallbackViewModel.getState(), (Set) ((r0_2) this.payload).a(), false, false, false, false, 126);
+                        fallbackViewModel._state.setValue(settingsState);
                         return unit;
                     }
                 case 2:
@@ -233,7 +232,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                         k6.a_2 coroutineSingletons3 = k6.a_2.COROUTINE_SUSPENDED;
                         w6.a_2.Q(arg);
                         StateViewModel stateViewModel = (StateViewModel) this.state;
-                        ArrayList copyList = g6.l_2.z0(stateViewModel.getState().items);
+                        ArrayList copyList = g6.l_2.z0(stateViewModel.getState().apps);
                         String filter = (String) this.payload;
                         // Every item passes through the filter before counting, so selectedCount
                         // always matches the list stored with it.
@@ -248,12 +247,12 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                                 // Counts the selected items. For example, selected flags true,
                                 // false, true give 2. The check throws if the int count wraps past
                                 // Integer.MAX_VALUE.
-                                if (((Item) element).selected && ++selectedCount < 0) {
+                                if (((RegistrationState) element).enabled && ++selectedCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
                         }
-                        ListState listState = new ListState(selectedCount, copyList);
+                        ViewState listState = new ViewState(selectedCount, copyList);
                         stateViewModel.stateHolder.setValue(listState);
                         return unit;
                     }
@@ -327,16 +326,16 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                             // Resets all counters and the last error before the restart, so the
                             // restarted listener starts from zero.
                             DistributorMetrics distributorMetrics = DistributorMetrics.INSTANCE;
-                            Counters counters = (Counters) distributorMetrics.counters;
-                            ((AtomicInteger) counters.restartCount).set(0);
-                            ((AtomicInteger) counters.errorCount).set(0);
-                            ((AtomicInteger) counters.retryCount).set(0);
-                            distributorMetrics.clearLast(((AtomicReference) counters.lastError).getAndSet(null));
-                            ServiceConfig serviceConfig = FgService.serviceConfig;
+                            PingCounters counters = (PingCounters) distributorMetrics.counters;
+                            ((AtomicInteger) counters.ttlFails).set(0);
+                            ((AtomicInteger) counters.nFails).set(0);
+                            ((AtomicInteger) counters.nFailsBeforePing).set(0);
+                            distributorMetrics.clearLast(((AtomicReference) counters.source).getAndSet(null));
+                            ServiceState serviceState = FgService.serviceState;
                             Log.d("UP_Distrib", "Stopping Service");
                             // The service may not be running, in which case there is nothing to
                             // stop and only the restart is scheduled.
-                            ForegroundService foregroundService = (ForegroundService) FgService.serviceRef.get();
+                            FgService foregroundService = FgService.serviceRef.get();
                             if (foregroundService != null) {
                                 foregroundService.running = false;
                                 foregroundService.stopSelf();
@@ -358,7 +357,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                             editor.putBoolean("fallback_intro_shown", true);
                             editor.apply();
                         } else if (event instanceof ServiceEvent) {
-                            ((AtomicInteger) ((Counters) DistributorMetrics.INSTANCE.counters).errorCount).get();
+                            ((AtomicInteger) ((PingCounters) DistributorMetrics.INSTANCE.counters).nFails).get();
                             // Clears the fallback choice and the temp_migrated flag first, then
                             // unregisters every stored registration.
                             SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Prism", 0);
@@ -376,7 +375,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                             // Registrations are unregistered and the apps table is cleared only
                             // when the installed list contains null. The components below are
                             // disabled and migrated is set in both branches.
-                            if (!DistributorUtils.installedDistributors(mainActivity).contains(null)) {
+                            if (!Distributors.getDistributors(mainActivity).contains(((SettingsEvent) event).distributor)) {
                                 Log.w("UP_Distrib", "Trying to fallback to an uninstalled distributor");
                             } else {
                                 DistributorDatabaseHelper distributorDatabaseHelper = DistributorDatabase.get(mainActivity);
@@ -387,7 +386,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                                     intent.setPackage(registration.packageName);
                                     intent.setAction("org.unifiedpush.android.connector.UNREGISTERED");
                                     intent.putExtra("token", registration.token);
-                                    intent.putExtra("newDistributor", (String) null);
+                                    intent.putExtra("newDistributor", ((SettingsEvent) event).distributor);
                                     mainActivity.sendBroadcast(intent);
                                 }
                                 // Rows are deleted only after every broadcast has been sent,
@@ -456,7 +455,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                         PushEventHandler pushEventHandler = (PushEventHandler) obj;
                         AppListViewModel appListViewModel = (AppListViewModel) this.payload;
                         pushEventHandler.getClass();
-                        SyncAction syncAction = SyncAction.RefreshRegistrations;
+                        SyncState syncAction = SyncState.RefreshRegistrations;
                         // The action is fixed, so this block always refreshes the push state.
                         switch (syncAction) {
                             case RefreshRegistrations:

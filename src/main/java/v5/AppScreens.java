@@ -30,11 +30,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ui.content.DefaultValueProvider;
+import o0.w2_2;
 import app.ui.content.h2_2;
 import app.ui.content.q2_2;
 
-import p2.IndexedLambda;
+import p2.y_2;
 
 import s.d0_2;
 import s.e0_2;
@@ -86,9 +86,9 @@ public abstract class AppScreens {
         // and a lambda chosen only by its index, with no per-call state.
         AppListLambda = new a1.i_2(212139328, false, new app.ui.main.DialogContentLambda(8));
         AppPickerLambda = new a1.i_2(-1838269570, false, new app.ui.main.DialogContentLambda(9));
-        DismissButtonLambda = new a1.i_2(-857802087, false, new IndexedLambda(27));
-        DebugInfoLambda = new a1.i_2(-1443302104, false, new IndexedLambda(28));
-        ConfirmLambda = new a1.i_2(372185385, false, new IndexedLambda(29));
+        DismissButtonLambda = new a1.i_2(-857802087, false, new y_2(27));
+        DebugInfoLambda = new a1.i_2(-1443302104, false, new y_2(28));
+        ConfirmLambda = new a1.i_2(372185385, false, new y_2(29));
         AppNameLambda = new a1.i_2(-782677030, false, new app.ui.main.DialogContentLambda(10));
         SearchBarLambda = new a1.i_2(-1351867789, false, new ComposeLabelContent(0));
         SettingsLambda = new a1.i_2(-130173502, false, new ComposeLabelContent(1));
@@ -241,7 +241,7 @@ public abstract class AppScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory get the fixed f4.a_2.b extras instead of none.
-            f4.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : f4.a_2.b;
             app.push.FallbackViewModel appRegistrationViewModel = (app.push.FallbackViewModel) w6.a_2.U(u6.w_2.a(app.push.FallbackViewModel.class), storeOwner, viewModelFactory, extras, composer);
@@ -251,7 +251,7 @@ public abstract class AppScreens {
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f4.b_2 extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras()
                     : f4.a_2.b;
             app.push.AppListViewModel appListViewModel = (app.push.AppListViewModel) w6.a_2.U(u6.w_2.a(app.push.AppListViewModel.class), storeOwner2, viewModelFactory, extras2, composer);
@@ -409,11 +409,11 @@ public abstract class AppScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Object onClickSlot = composer.L();
             if (onClickSlot == s0.j_2.a) {
-                onClickSlot = new DefaultValueProvider(12);
+                onClickSlot = new w2_2(12);
                 composer.g0(onClickSlot);
             }
             app.ui.main.SettingsScreensKt.SettingsTopBar(R.string.app_name, false, (t6.a_2) onClickSlot, null,
-                    a1.o_2.c(1518579771, new p0.ParamLambda(2, onGoToSettings), composer), composer, 25008, 8);
+                    a1.o_2.c(1518579771, new p0.k(2, onGoToSettings), composer), composer, 25008, 8);
         } else {
             composer.R();
         }
@@ -450,7 +450,7 @@ public abstract class AppScreens {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d6.FieldLambda(changed, 12, viewModel, onGoToSettings);
+            scope.d = new d6.f_2(changed, 12, viewModel, onGoToSettings);
         }
     }
 
@@ -471,8 +471,8 @@ public abstract class AppScreens {
                 loadSlot = new ActionCoroutine(14, null, appListViewModel);
                 composer.g0(loadSlot);
             }
-            t6.e_2 loadEffect = (t6.e_2) loadSlot;
-            z_2 unit = z_2.a;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
+            kotlin.Unit unit = z_2.a;
             // The key is the constant z_2.a, so it never differs between passes.
             s0.o_2.f(unit, composer, loadEffect);
             boolean lifecycleChanged = composer.h(lifecycleOwner) | composer.h(appListViewModel);
@@ -486,7 +486,7 @@ public abstract class AppScreens {
                     a1.o_2.c(1786157651, new ScreenContent(0, appListViewModel, viewModel), composer), composer, 805330944, 495);
             // The three overlay checks are independent, so more than one dialog can be shown in
             // the same pass.
-            if (appListViewModel.getState().showPermissionRequest) {
+            if (appListViewModel.getState().showPermissionDialog) {
                 composer.W(-1235258221);
                 boolean requestChanged = composer.h(appListViewModel) | composer.h(viewModel);
                 Object requestSlot = composer.L();
@@ -514,7 +514,7 @@ public abstract class AppScreens {
                 composer.W(-1240618400);
             }
             composer.p(false);
-            if (appListViewModel.getState().showAppSelection) {
+            if (appListViewModel.getState().showAddAppDialog) {
                 composer.W(-1234939789);
                 List installedApps = appListViewModel.getState().installedApps;
                 boolean dismissChanged = composer.h(appListViewModel);
@@ -527,7 +527,7 @@ public abstract class AppScreens {
                 boolean confirmChanged = composer.h(appListViewModel);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new f7.ValueLambda(4, appListViewModel);
+                    confirmSlot = new f7.g_2(4, appListViewModel);
                     composer.g0(confirmSlot);
                 }
                 AppSelectionDialog(installedApps, onDismiss, (t6.f_2) confirmSlot, composer, 0);
@@ -543,7 +543,7 @@ public abstract class AppScreens {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d6.FieldLambda(changed, 13, appListViewModel, viewModel);
+            scope.d = new d6.f_2(changed, 13, appListViewModel, viewModel);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class AppScreens {
         composer.X(270898867);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.h(sharedViewModel) ? 32 : 16) | (composer.h(registrationViewModel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            mainViewModel.getState();
+            mainViewModel.getSettings();
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(d4.e_2.a);
             boolean effectChanged = composer.h(lifecycleOwner) | composer.h(registrationViewModel);
             Object effectSlot = composer.L();
@@ -609,15 +609,15 @@ public abstract class AppScreens {
             }
             s0.o_2.D(materialized, composer, e2.h.c);
             app.ui.main.SettingsScreensKt.LabelText(R.string.app_name, null, composer, 0, 2);
-            boolean showToasts = mainViewModel.getState().showToasts;
+            boolean showToasts = mainViewModel.getSettings().showToasts;
             boolean toastChanged = composer.h(mainViewModel);
             Object toastSlot = composer.L();
             if (toastChanged || toastSlot == empty) {
-                toastSlot = new ActionCallback(mainViewModel, 0);
+                toastSlot = new MainScreenActions(mainViewModel, 0);
                 composer.g0(toastSlot);
             }
             app.ui.main.SettingsScreensKt.ToastToggle(showToasts, (t6.a_2) toastSlot, composer, 0);
-            boolean dynamicColor = (Boolean) sharedViewModel.dynamicColor.getValue();
+            boolean dynamicColor = (Boolean) sharedViewModel.dynamicColors.getValue();
             boolean colorChanged = composer.h(sharedViewModel);
             Object colorSlot = composer.L();
             if (colorChanged || colorSlot == empty) {
@@ -629,7 +629,7 @@ public abstract class AppScreens {
             // first-parameter position, for example 256 >> 6 = 4.
             app.ui.main.SettingsScreensKt.RegistrationDetails(registrationViewModel, composer, dirty >> 6 & 0xe);
             app.ui.main.SettingsScreensKt.LabelText(R.string.app_name, null, composer, 0, 2);
-            String appName = mainViewModel.getState().appName;
+            String appName = mainViewModel.getSettings().supServerUrl;
             boolean configureChanged = composer.h(mainViewModel);
             Object configureSlot = composer.L();
             if (configureChanged || configureSlot == empty) {
@@ -640,7 +640,7 @@ public abstract class AppScreens {
             boolean infoChanged = composer.h(mainViewModel);
             Object infoSlot = composer.L();
             if (infoChanged || infoSlot == empty) {
-                infoSlot = new ActionCallback(mainViewModel, 1);
+                infoSlot = new MainScreenActions(mainViewModel, 1);
                 composer.g0(infoSlot);
             }
             InfoButton((t6.a_2) infoSlot, composer, 0);
@@ -680,7 +680,7 @@ public abstract class AppScreens {
             }
             // The open callback is created once and only flips the remembered flag.
             h2_2.g((t6.a_2) openSlot, c1_2.b(g1.m_2.a, 1.0F), false, null, null, null, null,
-                    a1.o_2.c(-1178722789, new f7.ValueLambda(5, appName), composer), composer, 805306422);
+                    a1.o_2.c(-1178722789, new f7.g_2(5, appName), composer), composer, 805306422);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-1176220844);
                 Object dismissSlot = composer.L();
@@ -694,7 +694,7 @@ public abstract class AppScreens {
                 boolean configureChanged = (dirty & 0x70) == 32;
                 Object saveSlot = composer.L();
                 if (configureChanged || saveSlot == empty) {
-                    saveSlot = new d6.FieldLambda(14, onConfigure, showDialog);
+                    saveSlot = new d6.f_2(14, onConfigure, showDialog);
                     composer.g0(saveSlot);
                 }
                 EditNameDialog(appName, onDismiss, (t6.e_2) saveSlot, composer, dirty & 0xe | 0x30);
@@ -707,7 +707,7 @@ public abstract class AppScreens {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d6.FieldLambda(changed, 15, appName, onConfigure);
+            scope.d = new d6.f_2(changed, 15, appName, onConfigure);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class AppScreens {
             Context context = (Context) composer.j(n0_2.b);
             a1.i_2 confirmButton = a1.o_2.c(615316331,
                     new SettingsPanelContent(context, name, statusText, inProgress, errorMessage, onDismiss, onSave), composer);
-            a1.i_2 dismissButton = a1.o_2.c(1033205033, new d6.FieldLambda(16, onDismiss, inProgress), composer);
+            a1.i_2 dismissButton = a1.o_2.c(1033205033, new d6.f_2(16, onDismiss, inProgress), composer);
             a1.i_2 content = a1.o_2.c(-487445562, new SaveLambda(name, inProgress, errorMessage, statusText), composer);
             h2_2.a(onDismiss, confirmButton, null, dismissButton, EditFieldLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {

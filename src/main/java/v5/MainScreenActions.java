@@ -10,7 +10,7 @@ import app.sup.SupBulkSyncJob;
 
 import app.push.EventWrapper;
 import app.push.RestartService;
-import app.push.SyncViewModel;
+import push.SettingsViewModel;
 
 /**
  * Kind 0 launches SupBulkSyncJob through y_2.t. Every other kind posts RestartService, wrapped in
@@ -18,16 +18,16 @@ import app.push.SyncViewModel;
  */
 public final class MainScreenActions implements t6.a_2 {
     public final int kind;
-    public final SyncViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public MainScreenActions(SyncViewModel syncViewModel, int kind) {
+    public MainScreenActions(SettingsViewModel syncViewModel, int kind) {
         this.kind = kind;
         this.viewModel = syncViewModel;
     }
 
     @Override
     public final Object a() {
-        SyncViewModel viewModel = this.viewModel;
+        SettingsViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 y_2.t(q0_2.g(viewModel), null, null, new SupBulkSyncJob(2, null, viewModel), 3);

@@ -18,6 +18,6 @@ public final class SuspendInvokeContinuation extends l6.c_2 {
         // This sets the sign bit and keeps the low bits, e.g. 1 becomes 0x80000001, before
         // re-entering h with this object.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.h(null, this);
+        return viewModel.emit(null, this);
     }
 }

@@ -23,7 +23,7 @@ import collections.CollectionHelpers;
 import collections.IterableHelpers;
 import coroutines.Builders;
 import descriptors.DescriptorImpl;
-import distrib.Distributors;
+import distributors.Distributors;
 import drawing.BrushPainter;
 import functions.TaskCallable;
 import geometry.Size;
@@ -34,7 +34,7 @@ import http2.ErrorCode;
 import internal.ViewModelProviderImpl;
 import io.Closeables;
 import jvm.Checks;
-import jvm.ClassRef;
+import kotlin.reflect.KClass;
 import jvm.ClassRefs;
 import jvm.ObjectHolder;
 import kotlin.Pair;
@@ -52,7 +52,7 @@ import net.Channel;
 import processing.Processor;
 import providers.ProviderFactory;
 import app.push.FallbackViewModel;
-import push.SyncViewModel;
+import push.AppearanceViewModel;
 import registry.SavedStateRegistry;
 import runtime.MutableVector;
 import saveable.RegistryHolder;
@@ -61,7 +61,7 @@ import saveable.Saver;
 import savedstate.OwnerObserver;
 import savedstate.SavedStateOwner;
 import serialization.DescriptorHashing;
-import services.PushService;
+import model.ItemDetails;
 import snapshots.ScopeMap;
 import snapshots.StateObserver;
 import sqlite.FrameworkOpenHelper;
@@ -77,7 +77,7 @@ import util.Helpers;
  * throws ClassCastException. Any kind outside 0 to 24 falls to the default branch, which expects a
  * BrushPainter.
  */
-public final class LifecycleTask implements TaskCallable {
+public class LifecycleTask implements TaskCallable {
     public final int kind;
     public final Object payload;
 
@@ -234,8 +234,8 @@ public final class LifecycleTask implements TaskCallable {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
                 ViewModelProvider provider = ProviderFactory.create(entryState.entry, (ViewModelFactory) entryState.defaultFactory.getValue(), 4);
-                ClassRef modelClass = ClassRefs.forClass(SavedStateViewModel.class);
-                ViewModelProviderImpl providerImpl = provider.impl;
+                KClass modelClass = ClassRefs.forClass(SavedStateViewModel.class);
+                ViewModelProviderImpl providerImpl = new ViewModelProviderImpl(provider);
                 String className = modelClass.getQualifiedName();
                 // Local and anonymous classes have no qualified name. The key joins the default
                 // prefix with the class name, so every call asks the provider for the same key.
@@ -305,20 +305,20 @@ public final class LifecycleTask implements TaskCallable {
                 SharedPreferences sharedPreferences = appContext.getSharedPreferences("Prism", 0);
                 // Null when no fallback was chosen, so no service gets marked.
                 String string = sharedPreferences.getString("fallback_service", null);
-                Iterable<String> serviceNames = Distributors.listServices(appContext);
+                Iterable<String> serviceNames = Distributors.getDistributors(appContext);
                 // Capacity comes from the collection size when known, otherwise 10.
                 ArrayList list = new ArrayList(IterableHelpers.collectionSizeOrDefault(serviceNames, 10));
                 for (String serviceName : serviceNames) {
                     // Only the service whose name equals the stored fallback is flagged.
-                    list.add(PushService.copy(Distributors.getService(appContext, serviceName, null), null, Checks.areEqual(string, serviceName), 15));
+                    list.add(ItemDetails.copy(Distributors.getDistributorOption(appContext, serviceName, null), null, Checks.areEqual(string, serviceName), 15));
                 }
-                return CollectionHelpers.toList(list);
+                return collections.CollectionOps.toSet(list);
             case 20:
                 FallbackViewModel fallbackViewModel = (FallbackViewModel) this.payload;
                 Builders.launch(ViewModelSupport.getViewModelScope(fallbackViewModel), null, null, new LoadAppCoroutine(fallbackViewModel, null, 1), 3);
                 return Unit.INSTANCE;
             case 21:
-                SyncViewModel syncViewModel = (SyncViewModel) this.payload;
+                AppearanceViewModel syncViewModel = (AppearanceViewModel) this.payload;
                 Builders.launch(ViewModelSupport.getViewModelScope(syncViewModel), null, null, new SupBulkSyncJob(3, null, syncViewModel), 3);
                 return Unit.INSTANCE;
             case 22:

@@ -6,7 +6,6 @@ import android.os.Bundle;
 public final class ProcessLifecycleCallbacks extends ActivityCallbacksBase {
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        int count = ReportFragment.instanceCount;
         // Runs as each activity is created, before its later lifecycle callbacks.
         LifecycleHelpers.injectIfNeededIn(activity);
     }

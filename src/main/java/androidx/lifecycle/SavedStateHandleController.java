@@ -11,7 +11,6 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import registry.SavedStateRegistry;
 import savedstate.SavedStateProvider;
-import saving.HandleStateProvider;
 import util.Helpers;
 
 /**
@@ -41,7 +40,7 @@ public final class SavedStateHandleController implements SavedStateProvider {
         }
         for (Map.Entry entry : ((SavedStateHandlesViewModel) this.handlesProvider.getValue()).handles.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle handleState = ((HandleStateProvider) ((SavedStateHandle) entry.getValue()).impl.savedStateProvider).saveState();
+            Bundle handleState = ((SavedStateHandle) entry.getValue()).savedStateProvider().saveState();
             // An empty handle state is not written, so any restored entry for that key survives.
             if (!handleState.isEmpty()) {
                 BundleWriter.putSavedState(state, key, handleState);

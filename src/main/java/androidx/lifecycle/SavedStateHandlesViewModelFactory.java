@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import jvm.ClassRef;
+import kotlin.reflect.KClass;
 import viewmodel.CreationExtras;
 
 /**
@@ -8,7 +8,7 @@ import viewmodel.CreationExtras;
  */
 public final class SavedStateHandlesViewModelFactory implements ViewModelFactory {
     @Override
-    public final ViewModel create(ClassRef modelClass, CreationExtras extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         return new SavedStateHandlesViewModel();
     }
 }

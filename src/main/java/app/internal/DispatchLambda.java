@@ -57,7 +57,7 @@ import motion.Direction;
  * Several one-argument callbacks merged into one class; {@code kind} selects
  * which one runs, {@code first} and {@code second} are its captured values.
  */
-public final class DispatchLambda implements fn.Fn1 {
+public final class DispatchLambda implements t6.c_2 {
     /**
      * The kind selects the branch of invoke. Values 0 to 23 have their own branches, and any other
      * value runs the list-items branch at the end.
@@ -119,7 +119,7 @@ public final class DispatchLambda implements fn.Fn1 {
                         Boolean granted = (Boolean) o;
                         // The stored status is refreshed before the callback runs, so the callback
                         // sees the current status alongside the grant result.
-                        request.Status status = state.currentStatus();
+                        com.google.accompanist.permissions.PermissionStatus status = state.currentStatus();
                         state.status.setValue(status);
                         callback.invoke(granted);
                         return UnitValue.INSTANCE;
@@ -166,14 +166,12 @@ public final class DispatchLambda implements fn.Fn1 {
                         // Only graph nodes can set popUpTo. For any other node, only the
                         // animations change.
                         if (node instanceof nav.NavGraphNode) {
-                            int nodeKind = NavNode.KIND;
                             Iterator iterator = ext.Extensions.hierarchy(node).iterator();
                             NavNode current;
                             NavNode currentNode;
                             // Pop up to the start node only when no node of the hierarchy is the current node's parent.
                             do {
                                 if (!iterator.hasNext()) {
-                                    int graphKind = nav.NavGraphNode.GRAPH_KIND;
                                     // popUpTo targets the start node of the whole graph, not the
                                     // start of this node's graph.
                                     options.popUpToId = navutil.NavGraphs.findStart(navCore.getGraph()).info.id;
@@ -270,7 +268,7 @@ public final class DispatchLambda implements fn.Fn1 {
                         // direction, then reused by every draw of this cache.
                         outline.OutlineData outlineData = shape.create(cache.target.getSize(), cache.target.getLayoutDirection(), cache);
                         DispatchLambda drawLambda = new DispatchLambda(12, outlineData, paint);
-                        return cache.onDraw(new lazy.IndexedLambda(20, drawLambda));
+                        return cache.onDraw(new app.layout.SwitchLambda(20, drawLambda));
                     }
                 case 12:
                     {
@@ -379,7 +377,7 @@ public final class DispatchLambda implements fn.Fn1 {
                     {
                         selection.IndexHolder holder = (selection.IndexHolder) first;
                         StateViewModel viewModel = (StateViewModel) second;
-                        model.Entry entry = (model.Entry) o;
+                        model.RegistrationState entry = (model.RegistrationState) o;
                         intrinsics.Checks.requireParam(entry, "it");
                         // The index is reset to 0 before the coroutine is launched for the entry's
                         // key.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.work.impl.WorkDatabase;
+import workimpl.WorkDatabase;
 
 import builders.DescriptorBuilder;
 
@@ -135,7 +135,7 @@ import java.util.UUID;
  * Runs one of several unrelated actions chosen by kind. The target and argument are cast to the
  * types that kind expects, so a mismatched pair throws ClassCastException when run.
  */
-public final class SwitchingAction implements TaskCallable {
+public final class SwitchingAction implements t6.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

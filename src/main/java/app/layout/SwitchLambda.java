@@ -176,7 +176,6 @@ public final class SwitchLambda extends u6.l_2 implements t6.c_2 {
                 m0 placementScope = (m0) it;
                 f2.x_2 view = ((f2.n_2) captured).s;
                 if (view.getInsetsListener().j.g() > 0) {
-                    q.a0_2 matchingConsumers = v1_2.a;
                     placementScope.d = true;
                     p0_2 coordinator = placementScope.g;
                     c2.w_2 root = coordinator.u0();
@@ -355,7 +354,7 @@ public final class SwitchLambda extends u6.l_2 implements t6.c_2 {
             }
             case 20: {
                 e2.j0_2 mFirstValue = (e2.j0_2) it;
-                ((d.m_2) captured).f(mFirstValue);
+                ((app.internal.DispatchLambda) captured).f(mFirstValue);
                 mFirstValue.a();
                 return obj;
             }
@@ -387,7 +386,6 @@ public final class SwitchLambda extends u6.l_2 implements t6.c_2 {
             case 24: {
                 m2.w_2 removeListener = (m2.w_2) it;
                 String key2 = (String) captured;
-                a7.e_2[] t2 = m2.u_2.a;
                 removeListener.a(m2.s_2.a, i5.y_2.K(key2));
                 return obj;
             }
@@ -434,7 +432,8 @@ public final class SwitchLambda extends u6.l_2 implements t6.c_2 {
                         ((a1.q_2) ((p1.c_2) nodeItem.e).e).o().l(clip);
                         measureChildNodes.c(scope2);
                     } finally {
-                        c.m_2.t(nodeItem, savedState);
+                        nodeItem.o().restore();
+                        nodeItem.setSize(savedState);
                     }
                 } else {
                     measureChildNodes.c(scope2);

@@ -7,7 +7,6 @@ import androidx.lifecycle.x0_2;
 
 import collections.EmptyList;
 
-import holders.ValueHolder;
 
 import launch.Launcher;
 
@@ -23,7 +22,6 @@ import status.PushStatusReader;
 import v5.MainUiState;
 
 public final class AppListViewModel extends x0_2 {
-    public final ValueHolder repository;
     public final StateViewModel pushState;
     public final Application application;
     public final MutableValue _state;
@@ -34,9 +32,7 @@ public final class AppListViewModel extends x0_2 {
     public AppListViewModel(Application application) {
         // The app list starts empty until the mode 1 task fills it.
         MainUiState initialState = new MainUiState(false, true, "", false, EmptyList.INSTANCE);
-        ValueHolder appsRepository = new ValueHolder(application);
         StateViewModel pushStateViewModel = new StateViewModel(PushStatusReader.read(application));
-        this.repository = appsRepository;
         this.pushState = pushStateViewModel;
         this.application = application;
         this._state = StateFactory.mutableValueOf(initialState);

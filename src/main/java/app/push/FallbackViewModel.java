@@ -16,7 +16,7 @@ import distributors.Distributors;
 import java.util.ArrayList;
 import java.util.Set;
 
-import model.FallbackOption;
+import model.ItemDetails;
 import model.FallbackState;
 
 import state.MutableValue;
@@ -42,7 +42,7 @@ public final class FallbackViewModel extends x0_2 {
         // stored fallback service.
         for (String distributor : (Iterable<String>) distributors) {
             // Each distributor is marked as selected when it is the stored fallback service.
-            options.add(FallbackOption.copy$default(
+            options.add(ItemDetails.copy(
                     Distributors.getDistributorOption(application, distributor, null),
                     null,
                     Checks.areEqual(storedService, distributor),
@@ -65,5 +65,23 @@ public final class FallbackViewModel extends x0_2 {
 
     public final FallbackState getState() {
         return (FallbackState) _state.getValue();
+    }
+
+    /** The fallback intro was shown: the flag is set and stored by the event's handler. */
+    public final void introShown() {
+        _state.setValue(FallbackState.copy(getState(), null, true, false, false, false, 125));
+        events.Events.send(this, new EventWrapper(new UiEvent()));
+    }
+
+    /** Drops the fallback choice; the handler unregisters every app. */
+    public final void removeFallback() {
+        events.Events.send(this, new EventWrapper(new ServiceEvent()));
+    }
+
+    /** Falls back to the given distributor; the handler hands the apps over and sets migrated. */
+    public final void fallbackTo(String distributor) {
+        FallbackState state = getState();
+        _state.setValue(new FallbackState(state.fallbacks, state.introShown, state.loading, state.showRemoveDialog, state.showFallbackDialog, true));
+        events.Events.send(this, new EventWrapper(new SettingsEvent(distributor)));
     }
 }

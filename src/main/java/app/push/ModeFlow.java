@@ -32,14 +32,14 @@ public final class ModeFlow implements ValueFlow {
             case 0:
                 CollectorAdapter collectorAdapter = new CollectorAdapter(collector, 0);
                 Object result = this.upstream.collect(collectorAdapter, completion);
-                if (result != SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = UnitValue.INSTANCE;
                 }
                 return result;
             default:
                 CollectorAdapter collectorAdapter2 = new CollectorAdapter(collector, 1);
                 Object result2 = this.upstream.collect(collectorAdapter2, completion);
-                if (result2 != SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result2 = UnitValue.INSTANCE;
                 }
                 return result2;

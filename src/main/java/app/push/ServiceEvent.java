@@ -2,11 +2,11 @@ package app.push;
 
 import events.Event;
 
-public abstract class ServiceEvent extends Event {
+public final class ServiceEvent extends Event {
     /**
      * Every service event passes kind 0 to Event.
      */
-    protected ServiceEvent() {
+    public ServiceEvent() {
         super(0);
     }
 }

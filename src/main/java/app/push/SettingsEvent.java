@@ -2,11 +2,15 @@ package app.push;
 
 import events.Event;
 
-public abstract class SettingsEvent extends Event {
+public final class SettingsEvent extends Event {
+    /** The distributor to fall back to. */
+    public final String distributor;
+
     /**
      * Every settings event passes kind 0 to Event.
      */
-    protected SettingsEvent() {
+    public SettingsEvent(String distributor) {
         super(0);
+        this.distributor = distributor;
     }
 }

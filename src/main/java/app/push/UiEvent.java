@@ -2,11 +2,11 @@ package app.push;
 
 import events.Event;
 
-public abstract class UiEvent extends Event {
+public final class UiEvent extends Event {
     /**
      * Every UI event passes kind 0 to Event.
      */
-    protected UiEvent() {
+    public UiEvent() {
         super(0);
     }
 }

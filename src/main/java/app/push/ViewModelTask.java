@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.PushStatus;
+import model.ViewState;
 
 import app.ui.main.StateViewModel;
 
@@ -75,28 +75,28 @@ public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunc
                 SuspendContinuation continuation = (SuspendContinuation) obj2;
                 TaskScope scope = (TaskScope) obj;
                 ViewModelTask viewModelTask = (ViewModelTask) create(continuation, scope);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 viewModelTask.invokeSuspend(unit);
                 return unit;
             case 1:
                 SuspendContinuation continuation2 = (SuspendContinuation) obj2;
                 TaskScope scope2 = (TaskScope) obj;
                 ViewModelTask viewModelTask2 = (ViewModelTask) create(continuation2, scope2);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                kotlin.Unit unit2 = UnitValue.INSTANCE;
                 viewModelTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 SuspendContinuation continuation3 = (SuspendContinuation) obj2;
                 TaskScope scope3 = (TaskScope) obj;
                 ViewModelTask viewModelTask3 = (ViewModelTask) create(continuation3, scope3);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                kotlin.Unit unit3 = UnitValue.INSTANCE;
                 viewModelTask3.invokeSuspend(unit3);
                 return unit3;
             default:
                 SuspendContinuation continuation4 = (SuspendContinuation) obj2;
                 TaskScope scope4 = (TaskScope) obj;
                 ViewModelTask viewModelTask4 = (ViewModelTask) create(continuation4, scope4);
-                UnitValue unit4 = UnitValue.INSTANCE;
+                kotlin.Unit unit4 = UnitValue.INSTANCE;
                 viewModelTask4.invokeSuspend(unit4);
                 return unit4;
         }
@@ -122,7 +122,7 @@ public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         AppListViewModel appListViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -130,7 +130,7 @@ public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunc
                 // Rethrows when the resumed value is a failure, before any state changes.
                 ResultChecks.throwOnFailure(obj);
                 MainUiState mainUiState0 = appListViewModel.getState();
-                appListViewModel.setState(MainUiState.copy$default(mainUiState0, false, false, null, 125));
+                appListViewModel.setState(MainUiState.copy(mainUiState0, false, false, null, 125));
                 return unit;
             case 1:
                 SuspendMarker suspended2 = SuspendMarker.COROUTINE_SUSPENDED;
@@ -201,7 +201,7 @@ public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunc
                     MainUiState mainUiState = appListViewModel.getState();
                     // The state is re-read just before the copy, so only the app list from this
                     // task is written over it.
-                    appListViewModel.setState(MainUiState.copy$default(mainUiState, false, false, sortedApps, 63));
+                    appListViewModel.setState(MainUiState.copy(mainUiState, false, false, sortedApps, 63));
                 }
                 return unit;
             case 2:
@@ -212,7 +212,7 @@ public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunc
                     // The status read here replaces the holder's value; nothing happens when
                     // application is null.
                     StateViewModel stateViewModel = appListViewModel.pushState;
-                    PushStatus status = PushStatusReader.read(application);
+                    ViewState status = PushStatusReader.read(application);
                     stateViewModel.stateHolder.setValue(status);
                 }
                 return unit;

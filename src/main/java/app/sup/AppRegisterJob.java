@@ -29,7 +29,6 @@ import t.q1_2;
 import u6.k;
 
 import w7.p_2;
-import w7.r_2;
 import w7.t_2;
 
 /**
@@ -72,12 +71,12 @@ public final class AppRegisterJob extends i_2 implements t6.e_2 {
         switch (i) {
             case 0:
                 AppRegisterJob appRegisterJob = (AppRegisterJob) l(continuation, scope);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 appRegisterJob.p(unit);
                 return unit;
             default:
                 AppRegisterJob appRegisterJob2 = (AppRegisterJob) l(continuation, scope);
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 appRegisterJob2.p(unit2);
                 return unit2;
         }
@@ -101,7 +100,7 @@ public final class AppRegisterJob extends i_2 implements t6.e_2 {
         // Any throwable escaping either body is rethrown unchanged through rethrow.
         try {
             int i = this.getCount;
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             switch (i) {
                 case 0:
                     t6.c_2 onError = (t6.c_2) this.getPlusMinusOffset;
@@ -138,7 +137,6 @@ public final class AppRegisterJob extends i_2 implements t6.e_2 {
                             p7.a_2.z("Content-Type");
                             p7.a_2.A("application/json", "Content-Type");
                             p7.a_2.k(headers2, "Content-Type", "application/json");
-                            int i2 = r_2.d;
                             String string = jSONObject.toString();
                             k.d(string, "toString(...)");
                             requestBuilder.o("POST", q3.a_2.M(string, q1.c_2.m("application/json")));

@@ -71,12 +71,12 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
         switch (i) {
             case 0:
                 ConnectionTestJob connectionTestJob = (ConnectionTestJob) l(continuation, scope);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 connectionTestJob.p(unit);
                 return unit;
             default:
                 ConnectionTestJob connectionTestJob2 = (ConnectionTestJob) l(continuation, scope);
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 connectionTestJob2.p(unit2);
                 return unit2;
         }
@@ -97,7 +97,7 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.get) {
             case 0:
                 d1.e_2 onError = (d1.e_2) this.scheduleWithDefault2;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import data.AppEntry;
+import registrations.Registration;
 
-import db.AppDatabase;
+import database.DistributorDatabase;
 
 import f6.z_2;
 
@@ -69,22 +69,22 @@ public final class SupBulkSyncJob extends i_2 implements t6.e_2 {
         switch (i) {
             case 0:
                 SupBulkSyncJob supBulkSyncJob = (SupBulkSyncJob) l(continuation, scope);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 supBulkSyncJob.p(unit);
                 return unit;
             case 1:
                 SupBulkSyncJob supBulkSyncJob2 = (SupBulkSyncJob) l(continuation, scope);
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 supBulkSyncJob2.p(unit2);
                 return unit2;
             case 2:
                 SupBulkSyncJob supBulkSyncJob3 = (SupBulkSyncJob) l(continuation, scope);
-                z_2 unit3 = z_2.a;
+                kotlin.Unit unit3 = z_2.a;
                 supBulkSyncJob3.p(unit3);
                 return unit3;
             default:
                 SupBulkSyncJob supBulkSyncJob4 = (SupBulkSyncJob) l(continuation, scope);
-                z_2 unit4 = z_2.a;
+                kotlin.Unit unit4 = z_2.a;
                 supBulkSyncJob4.p(unit4);
                 return unit4;
         }
@@ -110,7 +110,7 @@ public final class SupBulkSyncJob extends i_2 implements t6.e_2 {
     @Override
     public final Object p(Object obj) {
         int i = this.getCount;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object obj2 = this.captured;
         switch (i) {
             case 0:
@@ -123,13 +123,12 @@ public final class SupBulkSyncJob extends i_2 implements t6.e_2 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    AtomicReference instanceRef = AppDatabase.INSTANCE;
-                    Iterable iterable = AppDatabase.getInstance(context).getAll();
+                    Iterable iterable = DistributorDatabase.get(context).getRegistrations();
                     ArrayList arrayList = new ArrayList();
                     // Only entries with a non-null source that pass the "target:" check are
                     // registered.
                     for (Object obj3 : iterable) {
-                        String str = ((AppEntry) obj3).source;
+                        String str = ((Registration) obj3).source;
                         if (str != null && c7.v_2.P(str, "target:", false)) {
                             arrayList.add(obj3);
                         }
@@ -139,7 +138,7 @@ public final class SupBulkSyncJob extends i_2 implements t6.e_2 {
                     Log.d("SupServerClient", "Registering " + arrayList.size() + " manual apps with sup server");
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        AppEntry entry = (AppEntry) it.next();
+                        Registration entry = (Registration) it.next();
                         String str2 = entry.endpoint;
                         if (str2 != null) {
                             String str3 = entry.displayName;
@@ -173,7 +172,7 @@ public final class SupBulkSyncJob extends i_2 implements t6.e_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj2;
                 // copy$default with mask 6 (bits 1 and 2) keeps the current second and third
                 // fields, so the null arguments are ignored and only showToasts flips.
-                SettingsState settingsState = SettingsState.copy$default(settingsViewModel.getSettings(), !settingsViewModel.getSettings().showToasts, null, null, 6);
+                SettingsState settingsState = SettingsState.copy(settingsViewModel.getSettings(), !settingsViewModel.getSettings().showToasts, null, null, 6);
                 settingsViewModel.settings.setValue(settingsState);
                 // showToasts is read after setValue, so the event carries the value just written
                 // when getSettings reads settings.

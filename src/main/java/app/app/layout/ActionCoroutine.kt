@@ -19,9 +19,9 @@ import coroutines.IncompleteState
 import coroutines.JobBase
 import coroutines.ResumeOnCompletion
 import coroutines.SuspendedContinuation
-import events.AppEvent
-import events.EventListener
-import events.FilteredEventFlow
+import app.push.EventWrapper as AppEvent
+import app.push.AppListViewModel as EventListener
+import app.push.ModeFlow as FilteredEventFlow
 import flow.ColdFlow
 import flow.FlowOps
 import flow.SharedEventFlow
@@ -47,8 +47,8 @@ import pointer.PointerInputNode
 import refs.ValueRef
 import runtime.FrameClocks
 import runtime.IntStateHolder
-import scoping.ScopeCoroutine
-import scoping.ScopeOwner
+import textinput.DistributorMigrationCoroutine as ScopeCoroutine
+import textinput.TextInputSession as ScopeOwner
 import signals.SignalOwner
 import support.NodeTasks
 import uinode.NodeLocals
@@ -58,7 +58,7 @@ import work.SuspendTask
 /**
  * Several suspend blocks sharing one class; [caseIndex] selects the block that runs.
  */
-class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+internal class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     /**
      * Fixed at construction. create passes it on, so each fresh instance runs the same block.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps an action that runs only if enabled was true at construction.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements t6.a_2 {
     public final boolean enabled;
     public final Function0 action;
 

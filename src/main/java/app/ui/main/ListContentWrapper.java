@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import network.constraints.i_2;
+import a1.i_2;
 
 import g1.p_2;
 
@@ -54,7 +54,7 @@ public final class ListContentWrapper implements Function2 {
         String str = this.label;
         i_2 iconSpec = this.icon;
         int i = this.changed;
-        SettingsScreensKt.RegistrationList(list, modifier, valueCallback, valueCallback2, str, iconSpec, composer, updateChangedFlags, i);
+        SettingsScreensKt.RegistrationList(list, modifier, (t6.c_2) valueCallback, (t6.c_2) valueCallback2, str, iconSpec, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

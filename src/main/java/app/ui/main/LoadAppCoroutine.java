@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import textinput.DistributorMigrationCoroutine;
 
-import model.StateCopier;
+import model.FallbackState;
 
 /**
  * Coroutine body with three phases sharing one FallbackViewModel.
@@ -98,7 +98,7 @@ public final class LoadAppCoroutine extends l6.i_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // The state is replaced before the event is sent, so anything reacting to the
                 // event already sees the copied state.
-                fallbackViewModel.state.setValue(StateCopier.copy(fallbackViewModel.getState(), null, false, false, false, false, 95));
+                fallbackViewModel._state.setValue(FallbackState.copy(fallbackViewModel.getState(), null, false, false, false, false, 95));
                 Events.send(fallbackViewModel, new EventWrapper(ReactivateUnifiedPush.INSTANCE));
                 return unit;
             default:

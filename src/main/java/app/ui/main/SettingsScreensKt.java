@@ -33,7 +33,7 @@ import app.ui.content.h2_2;
 import app.ui.content.i3;
 import app.ui.content.s3_2;
 import app.ui.content.t3_2;
-import app.ui.content.w2_2;
+import o0.w2_2;
 import app.ui.content.z2_2;
 
 import p2.y_2;
@@ -66,17 +66,16 @@ public abstract class SettingsScreensKt {
     public static final a1.i_2 unregisterDialogIcon;
 
     static {
-        defaultActions = new a1.i_2(161262729, false, new ContentLambda(0));
-        new a1.i_2(1371220109, false, new ContentLambda(1));
+        defaultActions = new a1.i_2(161262729, false, new DialogContentLambda(0));
         sharedContent22 = new a1.i_2(-1250352107, false, new y_2(22));
-        settingsContent2 = new a1.i_2(1748267297, false, new ContentLambda(2));
-        settingsContent3 = new a1.i_2(1301641559, false, new ContentLambda(3));
-        settingsContent4 = new a1.i_2(2037209429, false, new ContentLambda(4));
+        settingsContent2 = new a1.i_2(1748267297, false, new DialogContentLambda(2));
+        settingsContent3 = new a1.i_2(1301641559, false, new DialogContentLambda(3));
+        settingsContent4 = new a1.i_2(2037209429, false, new DialogContentLambda(4));
         permissionDialogIcon = new a1.i_2(-147814674, false, new y_2(23));
         permissionDialogTitle = new a1.i_2(-2086353971, false, new y_2(24));
         sharedContent25 = new a1.i_2(-797304689, false, new y_2(25));
-        settingsContent5 = new a1.i_2(463005862, false, new ContentLambda(5));
-        settingsContent6 = new a1.i_2(-1306465752, false, new ContentLambda(6));
+        settingsContent5 = new a1.i_2(463005862, false, new DialogContentLambda(5));
+        settingsContent6 = new a1.i_2(-1306465752, false, new DialogContentLambda(6));
         unregisterDialogIcon = new a1.i_2(-1419920787, false, new y_2(26));
     }
 
@@ -190,7 +189,7 @@ public abstract class SettingsScreensKt {
             // The flags move modifier's slot (bits 10-12) down by 6 into bits 4-6 and actions'
             // slot (bits 13-15) down by 3 into bits 10-12. They also set 0x186, which is the value
             // 3 in slots 0 and 2, for the two lambdas created here.
-            o0.n_2.b(a1.o_2.c(-1919484496, new TitleLambda(title, 0), composer), actualModifier,
+            o0.n_2.b(a1.o_2.c(-1919484496, new TextLambda(title, 0), composer), actualModifier,
                     a1.o_2.c(-25150610, new ToggleLambda(navigateUp, actionEnabled), composer), actions, 0.0F,
                     null, null, composer, dirty >> 6 & 0x70 | 0x186 | dirty >> 3 & 0x1c00);
         } else {
@@ -207,7 +206,7 @@ public abstract class SettingsScreensKt {
      * This shows either a check badge or an icon, next to state's title and its text d. modifier
      * is parameter 1, so its default flag is 2 and its slot is 0x30.
      */
-    public static final void StatusCard(q8.a_2 state, g1.p_2 modifier, s0.n_2 composer, int changed, int defaults) {
+    public static final void StatusCard(model.ItemDetails state, g1.p_2 modifier, s0.n_2 composer, int changed, int defaults) {
         u6.k.e(state, "state");
         composer.X(1853021618);
         int dirty;
@@ -262,13 +261,13 @@ public abstract class SettingsScreensKt {
             e2.g_2 setModifier = e2.h.c;
             s0.o_2.D(materializedRow, composer, setModifier);
             // A state with e set shows the check badge instead of any icon.
-            if (state.e) {
+            if (state.selected) {
                 composer.W(-1772601159);
                 CheckBadge(new i1_2(), 0.0F, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1772452080);
-                Drawable icon = state.a;
+                Drawable icon = state.icon;
                 // Without an icon of its own, the app's Android drawable is loaded. If that also
                 // gives null, nothing is drawn in this spot.
                 if (icon == null) {
@@ -308,10 +307,10 @@ public abstract class SettingsScreensKt {
                 c.m_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             s0.o_2.D(materializedColumn, composer, setModifier);
-            String title = state.b;
+            String title = state.title;
             l2_2 localTypography = t3_2.a;
             i3.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((s3_2) composer.j(localTypography)).h, composer, 0, 131070);
-            i3.b(state.d, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((s3_2) composer.j(localTypography)).k_2, composer, 0, 131070);
+            i3.b(state.description, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((s3_2) composer.j(localTypography)).k_2, composer, 0, 131070);
             // The first p(true) closes the text column, and the second closes the row opened at
             // the top.
             composer.p(true);
@@ -325,13 +324,13 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void LoadingOverlay(i0.m_2 viewModel, s0.n_2 composer, int changed) {
+    public static final void LoadingOverlay(model.AppModel viewModel, s0.n_2 composer, int changed) {
         u6.k.e(viewModel, "viewModel");
         composer.X(1112392683);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         // The overlay is composed only while viewModel.f holds true.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            if ((Boolean) ((s0.a1_2) viewModel.f).getValue()) {
+            if ((Boolean) viewModel.batteryDialogState.getValue()) {
                 composer.W(-677096561);
                 h2_2.c(null, null, null, null, a1.o_2.c(32878654, new f7.g_2(3, viewModel), composer), composer, 196608);
             } else {
@@ -343,7 +342,7 @@ public abstract class SettingsScreensKt {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c7.w_2(changed, 8, viewModel);
+            scope.d = new text.SwitchLambda(changed, 8, viewModel);
         }
     }
 
@@ -358,7 +357,7 @@ public abstract class SettingsScreensKt {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackLambda(onReactivated, changed, 0);
+            scope.d = new KeyedCallback(onReactivated, changed, 0);
         }
     }
 
@@ -425,7 +424,7 @@ public abstract class SettingsScreensKt {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelTextRestart(titleStringRes, actualModifier, changed, defaults);
+            scope.d = new ContentWrapper(titleStringRes, actualModifier, changed, defaults);
         }
     }
 
@@ -518,12 +517,11 @@ public abstract class SettingsScreensKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index can only go negative after int overflow past Integer.MAX_VALUE items. That
-                // path calls i5.y_2.U() and then throw null.
+                // path throws.
                 if (index < 0) {
-                    i5.y_2.U();
-                    throw null;
+                    throw new ArithmeticException("Index overflow has happened.");
                 }
-                q8.e_2 registration = (q8.e_2) next;
+                model.RegistrationState registration = (model.RegistrationState) next;
                 int size = registrations.size();
                 float smallRadius = 4;
                 float largeRadius = 16;
@@ -551,7 +549,7 @@ public abstract class SettingsScreensKt {
                 // the same on every pass.
                 Object longClickAction = composer.L();
                 if (longClickChanged || longClickAction == empty) {
-                    longClickAction = new RegistrationClickLambda(actualLongClick, registration, 0);
+                    longClickAction = new StopAction(actualLongClick, registration, 0);
                     composer.g0(longClickAction);
                 }
                 t6.a_2 onItemLongClick = (t6.a_2) longClickAction;
@@ -560,14 +558,14 @@ public abstract class SettingsScreensKt {
                 boolean clickChanged = (dirtyLabel & 0x380) == 256 | composer.h(registration);
                 Object clickAction = composer.L();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new RegistrationClickLambda(onClick, registration, 1);
+                    clickAction = new StopAction(onClick, registration, 1);
                     composer.g0(clickAction);
                 }
                 t6.a_2 onItemClick = (t6.a_2) clickAction;
                 g1.p_2 clickableModifier = g1.a_2.a(itemModifier, new u.w_2(actualLabel, onItemLongClick, onItemClick));
                 long color;
                 // registration.a() selects colour-scheme value c_3 instead of G for the surface.
-                if (registration.a()) {
+                if (registration.enabled) {
                     composer.W(-403083959);
                     color = ((d0_2) composer.j(e0_2.a)).c_3;
                     composer.p(false);
@@ -590,11 +588,11 @@ public abstract class SettingsScreensKt {
         if (scope != null) {
             // The restart scope gets the resolved long click and label along with the original
             // defaults, so defaults are applied again on restart.
-            scope.d = new RegistrationListRestart(registrations, actualModifier, onClick, actualLongClick, actualLabel, itemContent, changed, defaults);
+            scope.d = new ListContentWrapper(registrations, actualModifier, onClick, actualLongClick, actualLabel, itemContent, changed, defaults);
         }
     }
 
-    public static final void RegistrationDetails(u5.i_2 viewModel, s0.n_2 composer, int changed) {
+    public static final void RegistrationDetails(app.push.FallbackViewModel viewModel, s0.n_2 composer, int changed) {
         composer.X(-2018572894);
         int dirty;
         if ((changed & 6) == 0) {
@@ -603,7 +601,7 @@ public abstract class SettingsScreensKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            viewModel.e().getClass();
+            v5.ScreenParts.fallbackDetails(viewModel, composer.real, 0);
             composer.W(-1469470784);
             composer.p(false);
         } else {
@@ -684,7 +682,7 @@ public abstract class SettingsScreensKt {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotificationBadgeLambda(count, changed);
+            scope.d = new PluralsContentWrapper(count, changed);
         }
     }
 
@@ -707,7 +705,7 @@ public abstract class SettingsScreensKt {
                 // closing.
                 k1_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new CallbackLambda(onGranted, changed, 1);
+                    earlyScope.d = new KeyedCallback(onGranted, changed, 1);
                     return;
                 }
                 return;
@@ -764,7 +762,7 @@ public abstract class SettingsScreensKt {
                 boolean resultChanged = composer.f(mutableState) | composer.f(onPermissionResult);
                 Object rememberedResult = composer.L();
                 if (resultChanged || rememberedResult == empty) {
-                    rememberedResult = new d.m_2(1, mutableState, onPermissionResult);
+                    rememberedResult = new app.internal.DispatchLambda(1, mutableState, onPermissionResult);
                     composer.g0(rememberedResult);
                 }
                 t6.c_2 onResult = (t6.c_2) rememberedResult;
@@ -831,7 +829,7 @@ public abstract class SettingsScreensKt {
                 boolean launcherChanged = composer.f(mutableState) | composer.h(launcher);
                 Object rememberedAttach = composer.L();
                 if (launcherChanged || rememberedAttach == empty) {
-                    rememberedAttach = new d.m_2(2, mutableState, launcher);
+                    rememberedAttach = new app.internal.DispatchLambda(2, mutableState, launcher);
                     composer.g0(rememberedAttach);
                 }
                 t6.c_2 attachLauncher = (t6.c_2) rememberedAttach;
@@ -869,7 +867,7 @@ public abstract class SettingsScreensKt {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackLambda(onGranted, changed, 2);
+            scope.d = new KeyedCallback(onGranted, changed, 2);
         }
     }
 
@@ -1013,7 +1011,7 @@ public abstract class SettingsScreensKt {
             }
             s0.o_2.D(materializedColumn, composer, setModifier);
             i3.b(label, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, ((s3_2) composer.j(t3_2.a)).h, composer, dirty & 0xe, 131066);
-            z_2 shownSupporting;
+            kotlin.Unit shownSupporting;
             if (actualSupporting == null) {
                 composer.W(-77018240);
                 composer.p(false);
@@ -1062,11 +1060,11 @@ public abstract class SettingsScreensKt {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchPreferenceRestart(label, onclickLabel, actualSupporting, actualChecked, highlighted, enabled, onSelect, changed, defaults);
+            scope.d = new TextFieldWrapper(label, onclickLabel, actualSupporting, actualChecked, highlighted, enabled, onSelect, changed, defaults);
         }
     }
 
-    public static final void RegistrationsListScreen(RegistrationsViewModel viewModel, t6.c_2 onCopyEndpoint, s0.n_2 composer, int changed) {
+    public static final void RegistrationsListScreen(StateViewModel viewModel, t6.c_2 onCopyEndpoint, s0.n_2 composer, int changed) {
         u6.k.e(viewModel, "viewModel");
         u6.k.e(onCopyEndpoint, "onCopyEndpoint");
         composer.X(-210624809);
@@ -1077,7 +1075,7 @@ public abstract class SettingsScreensKt {
             t1.a_2 clipboard = (t1.a_2) composer.j(j1_2.l);
             // The list shown is state.a ordered by RegistrationComparator(0), recomputed on every
             // pass that runs the body.
-            List registrations = g6.l_2.v0(viewModel.getState().a, new RegistrationComparator(0));
+            List registrations = g6.l_2.v0(viewModel.getState().apps, new SortComparator(0));
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedClick = composer.L();
             s0.e_2 empty = s0.j_2.a;
@@ -1089,13 +1087,13 @@ public abstract class SettingsScreensKt {
             boolean longClickChanged = composer.h(clipboard) | composer.h(viewModel);
             Object rememberedLongClick = composer.L();
             if (longClickChanged || rememberedLongClick == empty) {
-                rememberedLongClick = new d.m_2(21, clipboard, viewModel);
+                rememberedLongClick = new app.internal.DispatchLambda(21, clipboard, viewModel);
                 composer.g0(rememberedLongClick);
             }
             // 196608 is 0x30000, which marks the itemContent slot (bits 16-18) as unchanging.
             // defaults 2 leaves RegistrationList to pick its own default modifier.
             RegistrationList(registrations, null, onClick, (t6.c_2) rememberedLongClick, h8.g_2.C(R.string.list_registrations_alt_long_click_label, composer),
-                    a1.o_2.c(-1400920926, new ContentLambda(onCopyEndpoint), composer), composer, 196608, 2);
+                    a1.o_2.c(-1400920926, new DialogContentLambda(onCopyEndpoint), composer), composer, 196608, 2);
         } else {
             composer.R();
         }
@@ -1116,7 +1114,7 @@ public abstract class SettingsScreensKt {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c7.w_2(changed, 9, modifier);
+            scope.d = new text.SwitchLambda(changed, 9, modifier);
         }
     }
 
@@ -1215,18 +1213,18 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void UnregisterConfirmation(RegistrationsViewModel viewModel, t6.a_2 onConfirm, s0.n_2 composer, int changed) {
+    public static final void UnregisterConfirmation(StateViewModel viewModel, t6.a_2 onConfirm, s0.n_2 composer, int changed) {
         u6.k.e(viewModel, "viewModel");
         composer.X(955100412);
         // 0x30 marks onConfirm's slot as unchanging, because the argument is replaced below.
         // Skipping therefore depends on viewModel alone.
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // The confirm action is always replaced by the remembered default
+            // The confirm action unregisters the selected apps
             Object rememberedConfirm = composer.L();
             s0.e_2 empty = s0.j_2.a;
             if (rememberedConfirm == empty) {
-                rememberedConfirm = new w2_2(12);
+                rememberedConfirm = new UnregisterSelected(viewModel, (Context) composer.j(n0_2.b));
                 composer.g0(rememberedConfirm);
             }
             // Because of this assignment, the restart scope at the end passes the remembered
@@ -1240,7 +1238,7 @@ public abstract class SettingsScreensKt {
             }
             r0_2 showDialog = (r0_2) rememberedDialog;
             Object[] formatArgs = new Object[1];
-            int count = viewModel.getState().b;
+            int count = viewModel.getState().count;
             formatArgs[0] = count;
             // count selects the plural form and is also the only format argument.
             String title = ((Resources) composer.j(n0_2.c))
@@ -1258,7 +1256,7 @@ public abstract class SettingsScreensKt {
                 composer.W(-761177031);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new HideDialogAction(showDialog, 0);
+                    rememberedDismiss = new StateCallback(showDialog, 0);
                     composer.g0(rememberedDismiss);
                 }
                 // 432 is 0x1b0, marking the onDismiss and onConfirm slots as unchanging, since
@@ -1301,10 +1299,10 @@ public abstract class SettingsScreensKt {
                 composer.g0(rememberedDismiss);
             }
             t6.a_2 dismiss = (t6.a_2) rememberedDismiss;
-            a1.i_2 confirmButton = a1.o_2.c(2119022441, new CallbackLambda(3, onConfirm), composer);
-            a1.i_2 dismissButton = a1.o_2.c(349550827, new CallbackLambda(4, onDismiss), composer);
+            a1.i_2 confirmButton = a1.o_2.c(2119022441, new KeyedCallback(3, onConfirm), composer);
+            a1.i_2 dismissButton = a1.o_2.c(349550827, new KeyedCallback(4, onDismiss), composer);
             // The dialog title lambda receives count.
-            a1.i_2 title = a1.o_2.c(1990310702, new NotificationBadgeLambda(count), composer);
+            a1.i_2 title = a1.o_2.c(1990310702, new PluralsContentWrapper(count), composer);
             h2_2.a(dismiss, confirmButton, null, dismissButton, unregisterDialogIcon, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.R();

@@ -33,13 +33,13 @@ public final class ShowStateWrapper implements Function2 {
                 FallbackViewModel fallbackViewModel = (FallbackViewModel) this.target;
                 n_2 composer = (n_2) obj;
                 ((Number) obj2).intValue();
-                SettingsScreensKt.InfoAreaLegacy(fallbackViewModel, composer, s0.o_2.F(this.changed | 1));
+                SettingsScreensKt.RegistrationDetails(fallbackViewModel, composer, s0.o_2.F(this.changed | 1));
                 break;
             default:
                 Function0 taskCallable = (Function0) this.target;
                 n_2 composer2 = (n_2) obj;
                 ((Number) obj2).intValue();
-                AppScreens.PermissionRationale(taskCallable, composer2, s0.o_2.F(this.changed | 1));
+                AppScreens.PermissionRationale((t6.a_2) taskCallable, composer2, s0.o_2.F(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

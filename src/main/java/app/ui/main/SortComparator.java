@@ -24,7 +24,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ComparisonsKt.compareValues(((RegistrationState) obj).item.count, ((RegistrationState) obj2).item.count);
+                return ComparisonsKt.compareValues(((RegistrationState) obj).count, ((RegistrationState) obj2).count);
             case 1:
                 // Kinds 1 and 2 behave identically. Keys must be Integer or null, or the cast
                 // throws.

@@ -9,7 +9,7 @@ import model.StateAction;
 /**
  * kind does not change behavior: both branches pass action to callback and discard the result.
  */
-public final class StopAction implements Function0 {
+public final class StopAction implements t6.a_2 {
     public final int kind;
     public final Function1 callback;
     public final StateAction action;

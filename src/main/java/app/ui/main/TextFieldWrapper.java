@@ -50,7 +50,7 @@ public final class TextFieldWrapper implements Function2 {
         boolean z2 = this.readOnly;
         Function0 taskCallable = this.onClick;
         int i = this.defaultBits;
-        SettingsScreensKt.SwitchPreference(str, str2, str3, bool, z, z2, taskCallable, composer, updateChangedFlags, i);
+        SettingsScreensKt.SwitchPreference(str, str2, str3, bool, z, z2, (t6.a_2) taskCallable, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

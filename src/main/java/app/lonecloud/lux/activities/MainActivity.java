@@ -1,0 +1,22 @@
+package app.lonecloud.lux.activities;
+
+import androidx.activity.ComponentActivity;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+/** The main activity. */
+public class MainActivity extends ComponentActivity {
+    public static int stability;
+
+    /** Jobs of the event subscribers started with the content. */
+    public final ArrayList jobs = new ArrayList();
+
+    /** Shows the app's root content: the theme, the view models and the main screen. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new a1.i_2(-1, true, new text.SwitchLambda(14, this)));
+    }
+}

@@ -1,0 +1,30 @@
+package d1;
+
+import android.content.Context;
+
+import s0.r0_2;
+
+/**
+ * Function1 group. Kind 5 is the failure of the sup server connection test: saving ends and the message is shown
+ * as the dialog's error.
+ */
+public final class e_2 implements t6.c_2 {
+    public final Context context;
+    public final r0_2 savingState;
+    public final r0_2 errorState;
+    public final int kind;
+
+    public e_2(Context context, r0_2 savingState, r0_2 errorState, int kind) {
+        this.context = context;
+        this.savingState = savingState;
+        this.errorState = errorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object message) {
+        savingState.setValue(Boolean.FALSE);
+        errorState.setValue(message);
+        return f6.z_2.a;
+    }
+}

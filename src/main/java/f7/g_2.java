@@ -1,0 +1,64 @@
+package f7;
+
+import android.content.Context;
+
+import app.push.AppListViewModel;
+import app.ui.content.h2_2;
+
+import v5.InstalledApp;
+
+/**
+ * Kind 3 is the battery card's button, kind 4 the add-app dialog's confirm (stores the app as a manual entry and
+ * registers it with the sup server), kind 5 the sup server row's text (the URL, or the dialog title while none is set).
+ */
+public final class g_2 implements t6.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public g_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object d(Object obj, Object obj2, Object obj3) {
+        if (kind == 4) {
+            AppListViewModel viewModel = (AppListViewModel) captured;
+            InstalledApp picked = (InstalledApp) obj2;
+            Context context = viewModel.application;
+            String name = (String) obj;
+            String token = java.util.UUID.randomUUID().toString();
+            String endpoint = viewModel.getState().currentEndpoint;
+            android.content.ContentValues values = new android.content.ContentValues();
+            values.put("token", token);
+            values.put("package_name", picked.packageName);
+            values.put("app_id", picked.packageName);
+            values.put("display_name", name);
+            values.put("endpoint", endpoint);
+            values.put("source", "target:" + picked.packageName);
+            database.DistributorDatabase.get(context).getWritableDatabase().insert("apps", null, values);
+            app.sup.SupServerClient.registerApp(context, name, endpoint);
+            viewModel.pushState.stateHolder.setValue(status.PushStatusReader.read(context));
+            new v5.DebugTapHandler(viewModel, 3).a();
+            return kotlin.Unit.INSTANCE;
+        }
+        s0.n_2 composer = (s0.n_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        if (composer.O(flags & 1, (flags & 17) != 16)) {
+            if (kind == 3) {
+                h2_2.g(new androidx.lifecycle.r0_2(15, captured), null, true, null, null, null, null,
+                        app.ui.main.SettingsScreensKt.settingsContent2, composer, 0);
+            } else {
+                String url = (String) captured;
+                if (url == null || url.isBlank()) {
+                    v5.AppScreens.EditFieldLambda.e(composer, 0);
+                } else {
+                    app.ui.content.i3.b(url, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                }
+            }
+        } else {
+            composer.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

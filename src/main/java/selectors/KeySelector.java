@@ -1,0 +1,19 @@
+package selectors;
+
+import functions.UnaryFunction;
+
+import v5.InstalledApp;
+
+/** Sort keys of the app lists; id 7 is an installed app's label, lower-cased. */
+public final class KeySelector implements UnaryFunction {
+    public final int id;
+
+    public KeySelector(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return ((InstalledApp) obj).appName.toLowerCase();
+    }
+}

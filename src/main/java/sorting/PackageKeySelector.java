@@ -1,0 +1,21 @@
+package sorting;
+
+import functions.UnaryFunction;
+
+import v5.InstalledApp;
+
+/** Sort key that puts this app's own package after the others (id 22). */
+public final class PackageKeySelector implements UnaryFunction {
+    public final String ownPackage;
+    public final int id;
+
+    public PackageKeySelector(String ownPackage, int id) {
+        this.ownPackage = ownPackage;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return ((InstalledApp) obj).packageName.equals(ownPackage);
+    }
+}

@@ -1,0 +1,5 @@
+// Bridge to kotlinx.coroutines.channels.ProducerScope under this name.
+package channels;
+
+public interface Sink extends kotlinx.coroutines.channels.ProducerScope<Object> {
+}

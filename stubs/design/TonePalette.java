@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.TonalPalette (internal): the tones the code reads, copied from the real palette.
+package design;
+
+import java.lang.reflect.Field;
+
+public final class TonePalette {
+    public long primary10, primary20, primary30, primary40, primary80, primary90, primary100;
+    public long secondary10, secondary20, secondary30, secondary40, secondary80, secondary90, secondary100;
+    public long tertiary10, tertiary20, tertiary30, tertiary40, tertiary80, tertiary90, tertiary100;
+    public long neutral0, neutral4, neutral6, neutral10, neutral12, neutral17, neutral20, neutral22, neutral24, neutral87, neutral90, neutral92,
+            neutral94, neutral95, neutral96, neutral98, neutral100;
+    public long neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80;
+
+    TonePalette(Object real) {
+        try {
+            for (Field field : TonePalette.class.getDeclaredFields()) {
+                Field source = real.getClass().getDeclaredField(field.getName());
+                source.setAccessible(true);
+                field.setLong(this, source.getLong(real));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Bridge to androidx.lifecycle.compose.LifecycleStartStopEffectScope (the receiver onStopOrDispose captures).
+package events;
+
+public interface BackEventOwner {
+}

@@ -1,0 +1,5 @@
+// Bridge to kotlinx.coroutines.Job under this name.
+package f7;
+
+public interface y0_2 extends kotlinx.coroutines.Job {
+}

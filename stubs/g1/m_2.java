@@ -1,0 +1,12 @@
+// Bridge to androidx.compose.ui.Modifier.Companion: the empty modifier.
+package g1;
+
+import androidx.compose.ui.Modifier;
+
+public final class m_2 extends p_2.Wrap {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+        super(Modifier.Companion);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for material3 TextField's container lambda: TextFieldDefaults.Container(enabled, isError = false,
+// interactionSource, colors, shape).
+package o0;
+
+public final class w1_2 implements t6.e_2 {
+    private final boolean enabled;
+    private final x.i_2 interactionSource;
+    private final e3_2 colors;
+    private final n1.h0_2 shape;
+
+    public w1_2(boolean enabled, x.i_2 interactionSource, e3_2 colors, n1.h0_2 shape) {
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.shape = shape;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        Material3Bridge.container(enabled, interactionSource, colors.real, shape, s0.n_2.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unknown library value, passed and ignored.
+package p4;
+
+public class g_2 {
+}

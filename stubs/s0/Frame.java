@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.SlotReader.
+package s0;
+
+public class Frame {
+}

@@ -1,0 +1,12 @@
+// Bridge to androidx.compose.runtime.DisposableEffectScope: a wrapper around the real scope.
+package s0;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+public final class d0_2 {
+    public final DisposableEffectScope real;
+
+    public d0_2(DisposableEffectScope real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.constraints.ConstraintListener: a listener of a constraint tracker.
+package trackers;
+
+public interface TrackerListener {
+}

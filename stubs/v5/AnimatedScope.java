@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.animation.AnimatedContentTransitionScope.
+package v5;
+
+public interface AnimatedScope extends androidx.compose.animation.AnimatedContentTransitionScope {
+}

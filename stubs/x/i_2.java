@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.foundation.interaction.MutableInteractionSource.
+package x;
+
+public interface i_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}
