@@ -191,6 +191,7 @@ public class SupServerJobsTest {
     public void bulkSyncRegistersManualAppsWithEndpointByDisplayNameOrAppId() throws Exception {
         configure(url(), "secret");
         android.database.sqlite.SQLiteDatabase db = DistributorDatabase.get(context).getWritableDatabase();
+        db.delete("apps", null, null);
         db.insert("apps", null, app("t1", "id-a", "App A", "https://push.example/1", "target:com.a"));
         db.insert("apps", null, app("t2", "id-b", null, "https://push.example/2", "target:com.b"));
         db.insert("apps", null, app("t3", "id-c", "No endpoint", null, "target:com.c"));
