@@ -19,6 +19,11 @@ public final class p_2 {
         this.value = value;
     }
 
+    /** Color.equals-impl0: two packed colours are equal when their values are. */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
     /** Color.convert(colorSpace), on packed values. */
     public static long a(long color, o1.c_2 colorSpace) {
         return ComposeBridge.convertColor(color, colorSpace.real);

@@ -15,4 +15,8 @@ public final class SavedStateRegistry {
     public void performSave(Bundle bundle) {
         controller.performSave(bundle);
     }
+
+    public Bundle consumeRestoredState(String key) {
+        return controller.getSavedStateRegistry().consumeRestoredStateForKey(key);
+    }
 }

@@ -18,6 +18,12 @@ public final class l_2 {
         return g1.p_2.of(app.ui.content.ComposeBridge.background(g1.p_2.unwrap(modifier), color, (Shape) f0.d_2.unwrap(shape)));
     }
 
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick); mask 24: label and role default. */
+    public static g1.p_2 h(g1.p_2 modifier, x.i_2 interactionSource, o0.j2_2 indication, boolean enabled, String onClickLabel,
+            t6.a_2 onClick, int mask) {
+        return g1.p_2.of(FoundationBridge.clickable(g1.p_2.unwrap(modifier), interactionSource, indication, enabled, onClickLabel, onClick));
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, role = null, onClick); the mask (4) is the role's default. */
     public static g1.p_2 i(g1.p_2 modifier, boolean enabled, String onClickLabel, t6.a_2 onClick, int mask) {
         return g1.p_2.of(FoundationBridge.clickable(g1.p_2.unwrap(modifier), enabled, onClickLabel, onClick));

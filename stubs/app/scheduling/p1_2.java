@@ -3,4 +3,6 @@
 package app.scheduling;
 
 public class p1_2 {
+    /** state: the LegacyTextFieldState whose preview highlights a cancelled gesture clears. */
+    public g0.w0_2 d;
 }

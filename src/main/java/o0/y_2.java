@@ -30,7 +30,6 @@ public final class y_2 {
 
     @Override
     public final int hashCode() {
-        int colorConstant = n1.p_2.i;
         // The values are folded in the same order that equals compares them.
         int result = Long.hashCode(a) * 31;
         result = c.m_2.f(b, result, 31);
