@@ -11,8 +11,6 @@ public final class ComposableBlock extends a1.i_2 implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        Object result = real.invoke(p1, p2, s0.n_2.unwrap(composer), ((Number) changed).intValue());
-        resync(composer);
-        return result;
+        return invoke4(p1, p2, composer, changed);
     }
 }

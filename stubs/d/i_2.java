@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class i_2 extends ActivityResultLauncher<Object> {
+public final class i_2 extends app.internal.ResultLauncher<Object> {
     private final a_2 holder;
 
     public i_2(a_2 holder) {

@@ -20,9 +20,9 @@ public interface p_2 extends Modifier {
         return m instanceof p_2 ? (p_2) m : new Wrap(m);
     }
 
-    /** The real modifier behind a wrapper (or null for null, the library default). */
+    /** The real modifier behind a wrapper (Modifier itself for null, the library default). */
     static Modifier unwrap(Object m) {
-        return m == null ? null : m instanceof p_2 ? ((p_2) m).real() : (Modifier) m;
+        return m == null ? Modifier.Companion : m instanceof p_2 ? ((p_2) m).real() : (Modifier) m;
     }
 
     class Wrap implements modifier.Modifier {

@@ -59,10 +59,11 @@ public final class o_2 {
         return (r0_2) state;
     }
 
-    /** DisposableEffect(key1, key2, effect). */
+    /** DisposableEffect(key1, key2, effect); the effect gets the scope as the d0_2 the code casts to. */
     @SuppressWarnings("unchecked")
     public static void c(Object key1, Object key2, Function1 effect, n_2 composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer.real, 0);
+        EffectsKt.DisposableEffect(key1, key2, (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new d0_2(scope)), composer.real, 0);
         composer.sync();
     }
 

@@ -29,14 +29,14 @@ public final class Distributors {
         return packages;
     }
 
-    /** The option for one distributor: its icon and label, unselected. */
+    /** The option for one distributor: its icon and label, with its package as the description, unselected. */
     public static ItemDetails getDistributorOption(Context context, String packageName, Object unused) {
         PackageManager packageManager = context.getPackageManager();
         try {
             ApplicationInfo info = packageManager.getApplicationInfo(packageName, 0);
-            return new ItemDetails(info.loadIcon(packageManager), info.loadLabel(packageManager).toString(), packageName, null, false);
+            return new ItemDetails(info.loadIcon(packageManager), info.loadLabel(packageManager).toString(), packageName, packageName, false);
         } catch (PackageManager.NameNotFoundException e) {
-            return new ItemDetails(null, packageName, packageName, null, false);
+            return new ItemDetails(null, packageName, packageName, packageName, false);
         }
     }
 }

@@ -93,14 +93,15 @@ fun vectorBuilder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: 
     ImageVector.Builder(name, w.dp, h.dp, vw, vh, if (mask and 32 != 0) Color.Unspecified else color(tint), autoMirror = autoMirror)
 fun addPath(b: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?): ImageVector.Builder = b.addPath(nodes, fill = fill)
 
-/** Calls a code lambda (H5A's composable lambda kin) with the wrapped composer. */
+/** Calls a code lambda (H5A's composable lambda kin) with the wrapped composer; a Java cast, as R8-merged lambdas
+ *  implement several FunctionN and Kotlin's cast would check the lowest arity. */
 @Composable
 fun code(f: Any?) {
-    (f as Function2<Any?, Any?, Any?>).invoke(s0.n_2.of(currentComposer), 0)
+    (Function2::class.java as Class<Function2<Any?, Any?, Any?>>).cast(f).invoke(s0.n_2.of(currentComposer), 0)
 }
 @Composable
 fun code(f: Any?, receiver: Any?) {
-    (f as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, s0.n_2.of(currentComposer), 0)
+    (Function3::class.java as Class<Function3<Any?, Any?, Any?, Any?>>).cast(f).invoke(receiver, s0.n_2.of(currentComposer), 0)
 }
 private fun slot(f: Any?): (@Composable () -> Unit)? = if (f == null) null else ({ code(f) })
 

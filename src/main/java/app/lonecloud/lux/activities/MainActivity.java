@@ -1,13 +1,11 @@
 package app.lonecloud.lux.activities;
 
-import androidx.activity.ComponentActivity;
-
 import android.os.Bundle;
 
 import java.util.ArrayList;
 
 /** The main activity. */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends c.o_2 {
     public static int stability;
 
     /** Jobs of the event subscribers started with the content. */
