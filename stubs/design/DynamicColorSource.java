@@ -1,4 +1,4 @@
-// Stand-in for material3's dynamic colour helpers (ColorResourceHelper and dynamicTonalPalette, internal).
+// Bridge to material3's dynamic colour helpers (ColorResourceHelper and dynamicTonalPalette, internal).
 package design;
 
 import android.content.Context;

@@ -9,7 +9,6 @@ import s0.r0_2;
  * onSaved gets the tested URL and key.
  */
 public final class a_2 implements t6.a_2 {
-    public final Context context;
     public final t6.e_2 onSaved;
     public final r0_2 savingState;
     public final r0_2 errorState;
@@ -18,7 +17,6 @@ public final class a_2 implements t6.a_2 {
     public final int kind;
 
     public a_2(Context context, t6.e_2 onSaved, r0_2 savingState, r0_2 errorState, r0_2 serverUrlState, r0_2 apiKeyState, int kind) {
-        this.context = context;
         this.onSaved = onSaved;
         this.savingState = savingState;
         this.errorState = errorState;

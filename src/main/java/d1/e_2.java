@@ -9,13 +9,11 @@ import s0.r0_2;
  * as the dialog's error.
  */
 public final class e_2 implements t6.c_2 {
-    public final Context context;
     public final r0_2 savingState;
     public final r0_2 errorState;
     public final int kind;
 
     public e_2(Context context, r0_2 savingState, r0_2 errorState, int kind) {
-        this.context = context;
         this.savingState = savingState;
         this.errorState = errorState;
         this.kind = kind;

@@ -127,7 +127,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * A single two-argument function whose behaviour is picked by kind; captured must be of the type
  * the matching case casts it to, or invoke throws ClassCastException. Any kind outside 0 to 15
- * falls to the default branch and expects a PushRegistrar.
+ * falls to the default branch and expects a MainStateHolder.
  */
 public final class SwitchLambda implements Function2 {
     public final int kind;
@@ -270,8 +270,8 @@ public final class SwitchLambda implements Function2 {
                 List list = (List) ((Function2) this.captured).invoke(saveScope, obj2);
                 int size = list.size();
                 // Every non-null item is checked before anything is copied, so one unsaveable item
-                // fails the whole call with its index in the message. Null items and a null saver
-                // skip the check.
+                // fails the whole call with its index in the message. Null items and a null
+                // registry skip the check.
                 while (i < size) {
                     Object item = list.get(i);
                     if (item != null) {

@@ -221,7 +221,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                         k6.a_2 coroutineSingletons2 = k6.a_2.COROUTINE_SUSPENDED;
                         w6.a_2.Q(arg);
                         FallbackViewModel fallbackViewModel = (FallbackViewModel) this.state;
-                        // Builds a new SettingsState from the current one instead of changing it
+                        // Builds a new FallbackState from the current one instead of changing it
                         // in place. The Set read from the payload replaces the matching field.
                         FallbackState settingsState = FallbackState.copy(fallbackViewModel.getState(), (Set) ((r0_2) this.payload).a(), false, false, false, false, 126);
                         fallbackViewModel._state.setValue(settingsState);
@@ -373,7 +373,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                             }
                         } else if (event instanceof SettingsEvent) {
                             // Registrations are unregistered and the apps table is cleared only
-                            // when the installed list contains null. The components below are
+                            // when the chosen distributor is installed. The components below are
                             // disabled and migrated is set in both branches.
                             if (!Distributors.getDistributors(mainActivity).contains(((SettingsEvent) event).distributor)) {
                                 Log.w("UP_Distrib", "Trying to fallback to an uninstalled distributor");
@@ -381,7 +381,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                                 DistributorDatabaseHelper distributorDatabaseHelper = DistributorDatabase.get(mainActivity);
                                 for (Registration registration : (List<Registration>) distributorDatabaseHelper.getRegistrations()) {
                                     // Each app receives an UNREGISTERED broadcast with its own
-                                    // token and a null newDistributor.
+                                    // token and the chosen distributor as newDistributor.
                                     Intent intent = new Intent();
                                     intent.setPackage(registration.packageName);
                                     intent.setAction("org.unifiedpush.android.connector.UNREGISTERED");

@@ -5,11 +5,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 /** The main screen's Scaffold content (kind 0): the endpoint and the registered apps. */
 public final class ScreenContent implements t6.f_2 {
     public final app.push.AppListViewModel appListViewModel;
-    public final app.push.FallbackViewModel fallbackViewModel;
 
     public ScreenContent(int kind, app.push.AppListViewModel appListViewModel, app.push.FallbackViewModel fallbackViewModel) {
         this.appListViewModel = appListViewModel;
-        this.fallbackViewModel = fallbackViewModel;
     }
 
     @Override

@@ -2,11 +2,9 @@ package v5;
 
 /** The horizontal slide offset of a screen transition: kind 0 enters from the right, kind 1 leaves to the left. */
 public final class SlideLambda implements t6.c_2 {
-    public final Object contentScope;
     public final int kind;
 
     public SlideLambda(Object contentScope, int kind) {
-        this.contentScope = contentScope;
         this.kind = kind;
     }
 

@@ -16,7 +16,7 @@ public final class SuspendInvokeContinuation extends l6.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         // This sets the sign bit and keeps the low bits, e.g. 1 becomes 0x80000001, before
-        // re-entering h with this object.
+        // re-entering emit with this object.
         this.label |= Integer.MIN_VALUE;
         return viewModel.emit(null, this);
     }

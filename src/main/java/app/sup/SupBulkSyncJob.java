@@ -170,7 +170,7 @@ public final class SupBulkSyncJob extends i_2 implements t6.e_2 {
                 k6.a_2 suspended3 = k6.a_2.COROUTINE_SUSPENDED;
                 w6.a_2.Q(obj);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj2;
-                // copy$default with mask 6 (bits 1 and 2) keeps the current second and third
+                // copy with mask 6 (bits 1 and 2) keeps the current second and third
                 // fields, so the null arguments are ignored and only showToasts flips.
                 SettingsState settingsState = SettingsState.copy(settingsViewModel.getSettings(), !settingsViewModel.getSettings().showToasts, null, null, 6);
                 settingsViewModel.settings.setValue(settingsState);

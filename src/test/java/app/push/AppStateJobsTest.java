@@ -20,26 +20,19 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import androidx.lifecycle.LifecycleTask;
-import androidx.lifecycle.r0_2;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import app.lonecloud.lux.activities.MainActivity;
 import app.lonecloud.lux.services.FgService;
-import app.ui.main.StateViewModel;
-
-import com.sun.net.httpserver.HttpServer;
 
 import database.DistributorDatabase;
 
 import j8.PingCounters;
 
 import java.io.Closeable;
-import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
@@ -51,8 +44,6 @@ import mainscreen.PushEventHandler;
 import metrics.DistributorMetrics;
 
 import model.ItemDetails;
-import model.RegistrationState;
-import model.ViewState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,15 +52,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import push.AppearanceViewModel;
-import push.SettingsViewModel;
-
 import textinput.DistributorMigrationCoroutine;
 
 import v5.InstalledApp;
-import v5.MainScreenActions;
 
-/** The app-state jobs: app list, permission and refresh, selection, switches, fallback, and MainActivity's events. */
+/** The app-state jobs: app list, permission and refresh, fallback, and MainActivity's events. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStateJobsTest {
     final Application app = RuntimeEnvironment.getApplication();
@@ -100,10 +87,6 @@ public class AppStateJobsTest {
         return ((t6.e_2) block).e(receiver, j6.c_2.of(done));
     }
 
-    static Object scope() {
-        return f7.v_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE));
-    }
-
     void install(String packageName, boolean system) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -114,23 +97,24 @@ public class AppStateJobsTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    void addReceiver(String packageName, String action) {
+    public static void addReceiver(String packageName, String action) {
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         ResolveInfo resolve = new ResolveInfo();
         resolve.activityInfo = new ActivityInfo();
         resolve.activityInfo.packageName = packageName;
         resolve.activityInfo.name = packageName + ".Receiver";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(action).setPackage(packageName), resolve);
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(action), resolve);
+        shadowOf(packageManager).addResolveInfoForIntent(new Intent(action).setPackage(packageName), resolve);
+        shadowOf(packageManager).addResolveInfoForIntent(new Intent(action), resolve);
     }
 
-    void addRegistration(String token, String packageName, String source, String endpoint) {
+    public static void addRegistration(String token, String packageName, String source, String endpoint) {
         ContentValues row = new ContentValues();
         row.put("token", token);
         row.put("package_name", packageName);
         row.put("app_id", token);
         row.put("source", source);
         row.put("endpoint", endpoint);
-        DistributorDatabase.get(app).getWritableDatabase().insert("apps", null, row);
+        DistributorDatabase.get(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("apps", null, row);
     }
 
     @Test
@@ -170,41 +154,6 @@ public class AppStateJobsTest {
         run(new DistributorMigrationCoroutine(5, null, viewModel), PushEventHandler.INSTANCE);
         idle();
         assertEquals(2, viewModel.pushState.getState().apps.size());
-    }
-
-    @Test
-    public void selectRegisteredAppThenClearSelection() {
-        ItemDetails details = new ItemDetails(null, "A", "org.a", "https://e/a", false);
-        ItemDetails other = new ItemDetails(null, "B", "org.b", "https://e/b", false);
-        StateViewModel viewModel = new StateViewModel(new ViewState(0, Arrays.asList(new RegistrationState("a", details, 0), new RegistrationState("b", other, 0))));
-        run(new DistributorMigrationCoroutine(viewModel, "a", null, 2), scope());
-        assertEquals(1, viewModel.getState().count);
-        assertTrue(((RegistrationState) viewModel.getState().apps.get(0)).enabled);
-        assertFalse(((RegistrationState) viewModel.getState().apps.get(1)).enabled);
-
-        new LifecycleTask(16, viewModel).run();
-        idle();
-        assertEquals(0, viewModel.getState().count);
-        assertFalse(((RegistrationState) viewModel.getState().apps.get(0)).item.selected);
-    }
-
-    @Test
-    public void showToastsAndDynamicColoursSwitchesFlipAndPersist() {
-        SettingsViewModel settings = new SettingsViewModel(app);
-        assertFalse(settings.getSettings().showToasts);
-        new MainScreenActions(settings, 0).a();
-        idle();
-        assertTrue(settings.getSettings().showToasts);
-        // The handler persists the change that the switch posts.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-        run(new DistributorMigrationCoroutine(4, null, activity), new EventWrapper(new EnabledChange(settings.getSettings().showToasts)));
-        assertTrue(prefs.getBoolean("show_toasts", false));
-
-        AppearanceViewModel appearance = new ToggleState(app);
-        ((t6.a_2) new r0_2(21, appearance)).a();
-        idle();
-        assertEquals(Boolean.TRUE, appearance.dynamicColors.getValue());
-        assertTrue(prefs.getBoolean("dynamic_colors", false));
     }
 
     @Test
@@ -263,12 +212,6 @@ public class AppStateJobsTest {
         assertNotNull(started);
         assertEquals(FgService.class.getName(), started.getComponent().getClassName());
 
-        run(new DistributorMigrationCoroutine(4, null, activity), new EventWrapper(new EnabledChange(true)));
-        assertTrue(prefs.getBoolean("show_toasts", false));
-
-        run(new DistributorMigrationCoroutine(4, null, activity), new EventWrapper(new UiEvent()));
-        assertTrue(prefs.getBoolean("fallback_intro_shown", false));
-
         addRegistration("t1", "org.alpha", "org.alpha", "https://e/1");
         prefs.edit().putString("fallback_service", "org.other").commit();
         run(new DistributorMigrationCoroutine(4, null, activity), new EventWrapper(new ServiceEvent()));
@@ -292,23 +235,5 @@ public class AppStateJobsTest {
         run(new DistributorMigrationCoroutine(4, null, activity), new EventWrapper(ReactivateUnifiedPush.INSTANCE));
         assertFalse(prefs.getBoolean("migrated", true));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager().getComponentEnabledSetting(link));
-
-        // RegisterSupServer: the manual apps are registered with the sup server.
-        LinkedBlockingQueue<String> paths = new LinkedBlockingQueue<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            paths.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        try {
-            prefs.edit().putString("sup_server_url", "http://127.0.0.1:" + server.getAddress().getPort()).putString("sup_api_key", "key").commit();
-            addRegistration("t3", null, "target:manual", "https://e/3");
-            run(new DistributorMigrationCoroutine(4, null, activity), new EventWrapper(RegisterSupServer.INSTANCE));
-            assertEquals("POST /api/webhook/register", paths.poll(10, TimeUnit.SECONDS));
-        } finally {
-            server.stop(0);
-        }
     }
 }

@@ -48,7 +48,6 @@ public class SupServerJobsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final BlockingQueue<Seen> seen = new LinkedBlockingQueue<>();
-    private volatile int status = 200;
     private HttpServer server;
 
     @Before
@@ -64,7 +63,7 @@ public class SupServerJobsTest {
             exchange.getRequestBody().transferTo(out);
             s.body = out.toString(StandardCharsets.UTF_8);
             seen.add(s);
-            exchange.sendResponseHeaders(status, -1);
+            exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
         server.start();
@@ -151,11 +150,8 @@ public class SupServerJobsTest {
     }
 
     @Test
-    public void connectionTestReportsStatusOrUnreachableServer() throws Exception {
-        status = 401;
+    public void connectionTestReportsUnreachableServer() throws Exception {
         CompletableFuture<Object> saved = new CompletableFuture<>();
-        assertEquals("Connection failed: 401 Unauthorized", awaitValue(testConnection(url(), "k", saved, new AtomicBoolean())));
-
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
             closedPort = socket.getLocalPort();

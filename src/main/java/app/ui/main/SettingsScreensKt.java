@@ -67,6 +67,7 @@ public abstract class SettingsScreensKt {
 
     static {
         defaultActions = new a1.i_2(161262729, false, new DialogContentLambda(0));
+        new a1.i_2(1371220109, false, new DialogContentLambda(1));
         sharedContent22 = new a1.i_2(-1250352107, false, new y_2(22));
         settingsContent2 = new a1.i_2(1748267297, false, new DialogContentLambda(2));
         settingsContent3 = new a1.i_2(1301641559, false, new DialogContentLambda(3));
@@ -203,7 +204,7 @@ public abstract class SettingsScreensKt {
     }
 
     /**
-     * This shows either a check badge or an icon, next to state's title and its text d. modifier
+     * This shows either a check badge or an icon, next to state's title and description. modifier
      * is parameter 1, so its default flag is 2 and its slot is 0x30.
      */
     public static final void StatusCard(model.ItemDetails state, g1.p_2 modifier, s0.n_2 composer, int changed, int defaults) {
@@ -260,7 +261,7 @@ public abstract class SettingsScreensKt {
             }
             e2.g_2 setModifier = e2.h.c;
             s0.o_2.D(materializedRow, composer, setModifier);
-            // A state with e set shows the check badge instead of any icon.
+            // A state with selected set shows the check badge instead of any icon.
             if (state.selected) {
                 composer.W(-1772601159);
                 CheckBadge(new i1_2(), 0.0F, composer, 0);
@@ -328,7 +329,7 @@ public abstract class SettingsScreensKt {
         u6.k.e(viewModel, "viewModel");
         composer.X(1112392683);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        // The overlay is composed only while viewModel.f holds true.
+        // The overlay is composed only while viewModel.batteryDialogState holds true.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if ((Boolean) viewModel.batteryDialogState.getValue()) {
                 composer.W(-677096561);
@@ -564,7 +565,7 @@ public abstract class SettingsScreensKt {
                 t6.a_2 onItemClick = (t6.a_2) clickAction;
                 g1.p_2 clickableModifier = g1.a_2.a(itemModifier, new u.w_2(actualLabel, onItemLongClick, onItemClick));
                 long color;
-                // registration.a() selects colour-scheme value c_3 instead of G for the surface.
+                // registration.enabled picks colour-scheme value c_3 instead of G for the surface.
                 if (registration.enabled) {
                     composer.W(-403083959);
                     color = ((d0_2) composer.j(e0_2.a)).c_3;
@@ -1073,7 +1074,7 @@ public abstract class SettingsScreensKt {
         // skipped only if the caller already marked that slot same (bit 4).
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             t1.a_2 clipboard = (t1.a_2) composer.j(j1_2.l);
-            // The list shown is state.a ordered by RegistrationComparator(0), recomputed on every
+            // The list shown is state.apps ordered by SortComparator(0), recomputed on every
             // pass that runs the body.
             List registrations = g6.l_2.v0(viewModel.getState().apps, new SortComparator(0));
             boolean viewModelChanged = composer.h(viewModel);

@@ -27,7 +27,7 @@ public final class ShowStateWrapper implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // With kind 0, target must be a FallbackViewModel; with any other kind, it must be a
-        // Function0. Otherwise the cast throws.
+        // t6.a_2. Otherwise the cast throws.
         switch (this.kind) {
             case 0:
                 FallbackViewModel fallbackViewModel = (FallbackViewModel) this.target;

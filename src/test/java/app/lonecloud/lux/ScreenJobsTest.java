@@ -8,13 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
+
+import app.push.AppStateJobsTest;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -72,20 +71,10 @@ public class ScreenJobsTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    void register(String token, String packageName, String source, String endpoint) {
-        ContentValues row = new ContentValues();
-        row.put("token", token);
-        row.put("package_name", packageName);
-        row.put("app_id", token);
-        row.put("source", source);
-        row.put("endpoint", endpoint);
-        DistributorDatabase.get(app).getWritableDatabase().insert("apps", null, row);
-    }
-
     @Test
     public void mainScreenShowsTitleRegisteredAppsAndEndpoints() {
         install("org.alpha", "Alpha");
-        register("t1", "org.alpha", "org.alpha", "https://push.example/1");
+        AppStateJobsTest.addRegistration("t1", "org.alpha", "org.alpha", "https://push.example/1");
         new Screen();
         List<String> texts = Screen.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Lux", "Alpha", "https://push.example/1")));
@@ -142,7 +131,7 @@ public class ScreenJobsTest {
     @Test
     public void longClickSelectsAndConfirmUnregisters() {
         install("org.alpha", "Alpha");
-        register("t1", "org.alpha", "org.alpha", "https://push.example/1");
+        AppStateJobsTest.addRegistration("t1", "org.alpha", "org.alpha", "https://push.example/1");
         new Screen();
         Screen.longClick("Alpha");
         assertTrue(Screen.texts().contains("1 selected"));
@@ -185,7 +174,7 @@ public class ScreenJobsTest {
 
     @Test
     public void supServerDialogTestsSavesAndRegistersManualApps() throws Exception {
-        register("t3", "org.gamma", "target:org.gamma", "https://e/3");
+        AppStateJobsTest.addRegistration("t3", "org.gamma", "target:org.gamma", "https://e/3");
         new Screen();
         Screen.click("Settings");
         Screen.click("Configure sup server");
@@ -231,13 +220,7 @@ public class ScreenJobsTest {
     @Test
     public void fallbackDetailsShowStateAndPostEvents() throws Exception {
         install("org.other.distributor", "Other");
-        ResolveInfo resolve = new ResolveInfo();
-        resolve.activityInfo = new ActivityInfo();
-        resolve.activityInfo.packageName = "org.other.distributor";
-        resolve.activityInfo.name = "org.other.distributor.Receiver";
-        Intent register = new Intent("org.unifiedpush.android.distributor.REGISTER");
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(register, resolve);
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(register).setPackage("org.other.distributor"), resolve);
+        AppStateJobsTest.addReceiver("org.other.distributor", "org.unifiedpush.android.distributor.REGISTER");
         prefs.edit().putString("fallback_service", "org.other.distributor").commit();
         new Screen();
         Screen.click("Settings");
