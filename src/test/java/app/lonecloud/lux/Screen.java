@@ -1,9 +1,11 @@
 package app.lonecloud.lux;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,8 +34,25 @@ public final class Screen {
     public final MainActivity activity;
 
     public Screen() {
+        resumeComposeDispatcher();
         activity = controller.setup().get();
         idle();
+    }
+
+    /**
+     * Robolectric clears the main looper between tests. A dispatch that Compose's process-wide AndroidUiDispatcher
+     * had posted just then is lost, and the dispatcher, which thinks it still pending, never posts again: the next
+     * screens would not recompose. Posting its callback again lets it run its queue and clear that flag.
+     */
+    static void resumeComposeDispatcher() {
+        try {
+            Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            java.lang.reflect.Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            new Handler(Looper.getMainLooper()).post((Runnable) callback.get(dispatcher));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void idle() {
