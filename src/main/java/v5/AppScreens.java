@@ -679,7 +679,7 @@ public abstract class AppScreens {
                 composer.g0(openSlot);
             }
             // The open callback is created once and only flips the remembered flag.
-            h2_2.g((t6.a_2) openSlot, c1_2.b(g1.m_2.a, 1.0F), false, null, null, null, null,
+            h2_2.g((t6.a_2) openSlot, c1_2.b(g1.m_2.a, 1.0F), true, null, null, null, null,
                     a1.o_2.c(-1178722789, new f7.g_2(5, appName), composer), composer, 805306422);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-1176220844);

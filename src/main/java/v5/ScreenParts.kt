@@ -37,12 +37,10 @@ import app.push.ToggleState
 import app.ui.content.code
 import app.ui.main.SettingsScreensKt
 import app.lonecloud.lux.R
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.res.stringResource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -63,10 +61,14 @@ fun mainContent(padding: PaddingValues, controller: NavHostController, appList: 
     }
 }
 
-/** The main screen body: the endpoint (five quick taps show the debug dialog) and the registered apps. */
+/**
+ * The main screen body: after a fallback the Reactivate card, then the endpoint (five quick taps show the debug dialog)
+ * and the registered apps.
+ */
 @Composable
-fun screenContent(padding: PaddingValues, appList: AppListViewModel) {
+fun screenContent(padding: PaddingValues, appList: AppListViewModel, fallback: FallbackViewModel) {
     Column(Modifier.padding(padding)) {
+        if (fallback.state.migrated) SettingsScreensKt.ResumeHandler(androidx.lifecycle.r0_2(20, fallback), composer(), 0)
         val tap = DebugTapHandler(appList, 1)
         Text(appList.state.currentEndpoint, Modifier.fillMaxWidth().clickable { tap.a() }.padding(16.dp),
             style = MaterialTheme.typography.bodySmall)
@@ -148,18 +150,13 @@ fun lifecycleEffect(owner: LifecycleOwner, viewModel: Any?, kind: Int, completio
     suspend {
         owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             if (kind == 1) (viewModel as AppListViewModel).refreshPushState()
-            else androidx.lifecycle.r0_2(20, viewModel).a()
+            else launch.Launcher.launch(androidx.lifecycle.q0_2.g(viewModel as FallbackViewModel), null, null,
+                app.ui.main.LoadAppCoroutine(viewModel, null, 2), 3)
         }
     }.startCoroutineUninterceptedOrReturn(completion)
-
-private val backArrow: ImageVector by lazy {
-    ImageVector.Builder("Filled.ArrowBack", 24.dp, 24.dp, 24f, 24f)
-        .addPath(PathParser().parsePathString("M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z").toNodes(), fill = SolidColor(Color.Black))
-        .build()
-}
 
 /** The top bar's navigation icon: a back button while enabled, nothing otherwise. */
 @Composable
 fun backButton(enabled: Boolean, navigateUp: t6.a_2) {
-    if (enabled) IconButton({ navigateUp.a() }) { Icon(backArrow, stringResource(R.string.back)) }
+    if (enabled) IconButton({ navigateUp.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
 }

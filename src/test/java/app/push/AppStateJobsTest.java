@@ -20,8 +20,6 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import androidx.lifecycle.LifecycleTask;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import app.lonecloud.lux.activities.MainActivity;
 import app.lonecloud.lux.services.FgService;
@@ -182,8 +180,7 @@ public class AppStateJobsTest {
 
     @Test
     public void mainActivityHandlesEachAppEvent() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-        WorkManager.initialize(app, new Configuration.Builder().setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build());
+        MainActivity activity = new app.lonecloud.lux.Screen().activity;
 
         // RestartService: counters reset, the running service stopped, the worker starts it again.
         PingCounters counters = (PingCounters) DistributorMetrics.INSTANCE.counters;

@@ -34,9 +34,21 @@ public final class Screen {
     public final MainActivity activity;
 
     public Screen() {
+        startProviders();
         resumeComposeDispatcher();
         activity = controller.setup().get();
         idle();
+    }
+
+    /**
+     * A device creates the manifest's providers when the process starts; Robolectric creates one only when its authority
+     * is asked for. So the startup provider, which initializes WorkManager, is created here, once per process, as
+     * WorkManager is process-wide and outlives a test.
+     */
+    static void startProviders() {
+        if (!androidx.work.WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "app.lonecloud.lux.androidx-startup");
+        }
     }
 
     /**
@@ -140,7 +152,7 @@ public final class Screen {
         }
     }
 
-    /** Runs the action of the node with this text or of its nearest ancestor that has it. */
+    /** Runs the action of the node with this text or of its nearest ancestor that has it, as a tap would: never on a disabled node. */
     @SuppressWarnings("unchecked")
     public static void act(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
         SemanticsNode node = node(text);
@@ -149,6 +161,9 @@ public final class Screen {
             if (node == null) {
                 throw new AssertionError("No " + key.getName() + " for \"" + text + "\"");
             }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new AssertionError("\"" + text + "\" is disabled: a tap would do nothing");
         }
         node.getConfig().get(key).getAction().invoke();
         idle();

@@ -199,10 +199,6 @@ public class ScreenJobsTest {
 
     @Test
     public void restartServiceButtonRestartsTheService() throws Exception {
-        if (!androidx.work.WorkManager.isInitialized()) {
-            androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder()
-                    .setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build());
-        }
         new Screen();
         Screen.click("Settings");
         shadowOf(app).clearStartedServices();
@@ -218,11 +214,11 @@ public class ScreenJobsTest {
     }
 
     @Test
-    public void fallbackDetailsShowStateAndPostEvents() throws Exception {
+    public void fallbackDetailsShowStateAndPostEventsAndReactivateUndoesTheFallback() throws Exception {
         install("org.other.distributor", "Other");
         AppStateJobsTest.addReceiver("org.other.distributor", "org.unifiedpush.android.distributor.REGISTER");
         prefs.edit().putString("fallback_service", "org.other.distributor").commit();
-        new Screen();
+        Screen screen = new Screen();
         Screen.click("Settings");
         assertTrue(Screen.texts().toString(), Screen.texts().containsAll(List.of("Fallback distributor", "Other", "Remove fallback")));
         Screen.click("OK");
@@ -231,6 +227,17 @@ public class ScreenJobsTest {
         waitFor(() -> !prefs.contains("fallback_service"));
         Screen.click("Other");
         waitFor(() -> prefs.getBoolean("migrated", false));
+
+        // Neither a pause and a resume nor opening Settings again reactivates; the main screen offers it.
+        screen.controller.pause().resume();
+        Screen.click("Back");
+        Screen.click("Settings");
+        Screen.click("Back");
+        waitFor(() -> Screen.texts().contains("Reactivate"));
+        assertTrue(prefs.getBoolean("migrated", false));
+        Screen.click("Reactivate");
+        waitFor(() -> !prefs.getBoolean("migrated", true));
+        assertFalse(Screen.texts().contains("Reactivate"));
     }
 
     static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
