@@ -5,8 +5,6 @@ import android.content.Context;
 import app.push.AppListViewModel;
 import app.ui.content.h2_2;
 
-import v5.InstalledApp;
-
 /**
  * Kind 3 is the battery card's button, kind 4 the add-app dialog's confirm (stores the app as a manual entry and
  * registers it with the sup server), kind 5 the sup server row's text (the URL, or the dialog title while none is set).
@@ -24,18 +22,18 @@ public final class g_2 implements t6.f_2 {
     public Object d(Object obj, Object obj2, Object obj3) {
         if (kind == 4) {
             AppListViewModel viewModel = (AppListViewModel) captured;
-            InstalledApp picked = (InstalledApp) obj2;
+            String packageName = (String) obj2;
             Context context = viewModel.application;
             String name = (String) obj;
             String token = java.util.UUID.randomUUID().toString();
             String endpoint = viewModel.getState().currentEndpoint;
             android.content.ContentValues values = new android.content.ContentValues();
             values.put("token", token);
-            values.put("package_name", picked.packageName);
-            values.put("app_id", picked.packageName);
+            values.put("package_name", packageName);
+            values.put("app_id", packageName);
             values.put("display_name", name);
             values.put("endpoint", endpoint);
-            values.put("source", "target:" + picked.packageName);
+            values.put("source", "target:" + packageName);
             database.DistributorDatabase.get(context).getWritableDatabase().insert("apps", null, values);
             app.sup.SupServerClient.registerApp(context, name, endpoint);
             viewModel.pushState.stateHolder.setValue(status.PushStatusReader.read(context));

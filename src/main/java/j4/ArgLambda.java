@@ -12,7 +12,7 @@ import v5.ScreenParts;
 import v5.SelectorMode;
 
 /**
- * Lambdas of the main screens that capture three values, chosen by kind: 2 the add-app dialog's Add button (12 its click), 3 its body,
+ * Lambdas of the main screens that capture three values, chosen by kind: 2 the add-app dialog's Add button, 3 its body,
  * 5 the picker's body, 7 the top bar, 11 a navigation (to the route a, or back when a is null); 4, 6, 8, 9 and 10
  * restart a screen function with the saved arguments.
  */
@@ -35,12 +35,9 @@ public final class ArgLambda implements t6.e_2, t6.a_2 {
         this.kind = kind;
     }
 
-    /** Kind 12 adds the app c under the name b through a; kind 11 navigates the controller c to route a, or back when a is null. */
+    /** Kind 11 navigates the controller c to route a, or back when a is null. */
     @Override
     public Object a() {
-        if (kind == 12) {
-            return ((t6.f_2) a).d(b, c, null);
-        }
         v_2 controller = (v_2) c;
         if (a == null) {
             controller.popBackStack();
@@ -74,8 +71,7 @@ public final class ArgLambda implements t6.e_2, t6.a_2 {
                 switch (kind) {
                     case 2 -> {
                         String name = (String) ((s0.r0_2) b).getValue();
-                        Object app = ((s0.r0_2) c).getValue();
-                        h2_2.g(new ArgLambda(a, name, app, 12), null, !name.isBlank() && app != null, null, null, null, null,
+                        h2_2.g(new network.constraints.ConstraintTask(a, b, c, 6), null, !name.isBlank(), null, null, null, null,
                                 AppScreens.AppListLambda, composer, 0);
                     }
                     case 3 -> {

@@ -1,7 +1,9 @@
 package model;
 
 import android.app.Application;
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.PowerManager;
 
 import androidx.lifecycle.x0_2;
 
@@ -11,10 +13,13 @@ import state.StateFactory;
 /** Main-screen model: the application and the battery-optimisation dialog flag. */
 public final class AppModel extends x0_2 {
     public final Object application;
-    public final MutableValue batteryDialogState = StateFactory.mutableValueOf(Boolean.FALSE);
+    public final MutableValue batteryDialogState;
 
+    /** The dialog shows while the app is not yet exempt from battery optimisation. */
     public AppModel(Application application) {
         this.application = application;
+        PowerManager power = (PowerManager) application.getSystemService(Context.POWER_SERVICE);
+        this.batteryDialogState = StateFactory.mutableValueOf(!power.isIgnoringBatteryOptimizations(application.getPackageName()));
     }
 
     /** Opens the named database (":memory:" for one in memory). */

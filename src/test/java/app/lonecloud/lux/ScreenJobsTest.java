@@ -111,7 +111,9 @@ public class ScreenJobsTest {
         new Screen();
         Screen.click("Add Manual App");
         assertFalse(Screen.enabled("Add"));
-        Screen.type("App name", "My app");
+        Screen.type("App name", "   ");
+        assertFalse(Screen.enabled("Add"));
+        Screen.type("App name", "  My app  ");
         Screen.click("Select app");
         assertTrue(Screen.texts().containsAll(List.of("Alpha", "Beta")));
         Screen.type("Search apps", "bet");
@@ -125,7 +127,31 @@ public class ScreenJobsTest {
         assertTrue(Screen.texts().contains("My app"));
         String request = requests.poll(10, TimeUnit.SECONDS);
         assertNotNull(request);
-        assertTrue(request, request.startsWith("POST /api/webhook/register") && request.contains("My app"));
+        assertTrue(request, request.startsWith("POST /api/webhook/register") && request.contains("\"My app\""));
+
+        // A name alone is enough: the row keeps an empty package.
+        Screen.click("Add Manual App");
+        Screen.type("App name", "Solo");
+        Screen.click("Add");
+        rows = DistributorDatabase.get(app).getRegistrations();
+        registrations.Registration solo = rows.stream().filter(r -> r.displayName.equals("Solo")).findFirst().orElseThrow();
+        assertEquals("", solo.packageName);
+        assertEquals("target:", solo.source);
+    }
+
+    @Test
+    public void batteryCardAsksForTheExemptionUntilGranted() {
+        Screen screen = new Screen();
+        assertTrue(Screen.texts().contains("Registered apps"));
+        Screen.click("Disable optimisation");
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", asked.getAction());
+        assertEquals("package:app.lonecloud.lux", asked.getDataString());
+        assertFalse(Screen.texts().contains("Disable optimisation"));
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations("app.lonecloud.lux", true);
+        screen.controller.pause().stop().destroy();
+        new Screen();
+        assertFalse(Screen.texts().contains("Disable optimisation"));
     }
 
     @Test
