@@ -9,7 +9,7 @@ public final class TonePalette {
     public long tertiary10, tertiary20, tertiary30, tertiary40, tertiary80, tertiary90, tertiary100;
     public long neutral0, neutral4, neutral6, neutral10, neutral12, neutral17, neutral20, neutral22, neutral24, neutral87, neutral90, neutral92,
             neutral94, neutral95, neutral96, neutral98, neutral100;
-    public long neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80;
+    public long neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80, neutralVariant90;
 
     TonePalette(Object real) {
         try {

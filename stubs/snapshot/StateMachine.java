@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (its private state): the pending change sets
-// and the executor that sends notifications.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver as its apply observer sees it: the observer
+// whose pending change sets the notification task drains.
 package snapshot;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-public final class StateMachine {
-    public final AtomicReference<Object> pendingState = new AtomicReference<>();
-    /** onChangedExecutor: runs the notification task. */
-    public Object dispatcher;
-
+public final class StateMachine extends snapshots.StateObserver {
     /** drainChanges(): whether changes are waiting to be sent. */
     public boolean needsDispatch() {
         return pendingState.get() != null;

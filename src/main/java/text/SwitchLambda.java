@@ -12,13 +12,13 @@ import androidx.lifecycle.r0_2;
 import app.lonecloud.lux.activities.MainActivity;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import channels.SetHandler;
 import channels.SetHandlerImpl;
 
 import collections.CollectionUtils;
-import collections.SetUtils;
 
 import compose.Composer;
 import compose.ComposerDefaults;
@@ -294,15 +294,15 @@ public final class SwitchLambda implements Function2 {
                 Token token = (Token) obj2;
                 AtomicReference atomicReference = stateMachine.pendingState;
                 // Lock-free merge into pendingState: null is replaced by the new set, an existing
-                // set is combined with it, and an existing list gets the set appended. Any other
-                // stored value is reported and treated as unreachable.
+                // set and the new one become a list, and an existing list gets the set appended.
+                // Any other stored value is reported and treated as unreachable.
                 while (true) {
                     Object current = atomicReference.get();
                     Collection updated;
                     if (current == null) {
                         updated = set;
                     } else if (current instanceof Set) {
-                        updated = SetUtils.setOf(new Set[]{(Set) current, set});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
                         updated = CollectionUtils.plus((Collection) current, ComposeUtils.asSet(set));
                     } else {

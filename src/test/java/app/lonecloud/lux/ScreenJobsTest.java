@@ -13,6 +13,11 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.push.AppStateJobsTest;
 
 import com.sun.net.httpserver.HttpServer;
@@ -190,9 +195,18 @@ public class ScreenJobsTest {
         assertTrue(Screen.checked("Show toasts"));
         waitFor(() -> prefs.getBoolean("show_toasts", false));
         assertFalse(Screen.checked("Dynamic colors"));
+        // On API 31 to 33 the light dynamic scheme is built from the palette's tones.
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 33);
         Screen.click("Dynamic colors");
         assertTrue(Screen.checked("Dynamic colors"));
         assertTrue(prefs.getBoolean("dynamic_colors", false));
+        ColorScheme expected = DynamicTonalPaletteKt.dynamicLightColorScheme(app);
+        Object layoutNode = Screen.node("Dynamic colors").getLayoutInfo();
+        Object locals = layoutNode.getClass().getMethod("getCompositionLocalMap").invoke(layoutNode);
+        ColorScheme shown = (ColorScheme) ((CompositionLocalMap) locals).get(ColorSchemeKt.getLocalColorScheme());
+        java.lang.reflect.Method surfaceVariant = ColorScheme.class.getMethod("getSurfaceVariant-0d7_KjU");
+        assertEquals(surfaceVariant.invoke(expected), surfaceVariant.invoke(shown));
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 35);
         Screen.click("Dynamic colors");
         assertFalse(Screen.checked("Dynamic colors"));
         assertFalse(prefs.getBoolean("dynamic_colors", true));
