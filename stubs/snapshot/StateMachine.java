@@ -3,6 +3,9 @@
 package snapshot;
 
 public final class StateMachine extends snapshots.StateObserver {
+    /** onChangedExecutor: runs the notification task. */
+    public Object dispatcher;
+
     /** drainChanges(): whether changes are waiting to be sent. */
     public boolean needsDispatch() {
         return pendingState.get() != null;

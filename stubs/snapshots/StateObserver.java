@@ -14,8 +14,6 @@ public class StateObserver {
     public final MutableVector scopeMaps = new MutableVector();
     /** The change sets not yet drained: null, one Set, or a List of Sets, oldest first. */
     public final AtomicReference<Object> pendingState = new AtomicReference<>();
-    /** onChangedExecutor: runs the notification task. */
-    public Object dispatcher;
 
     /** Moves the queued changed states into each map's invalidated set; true when any was pending. */
     public boolean drainChanges() {

@@ -304,7 +304,7 @@ public final class SwitchLambda implements Function2 {
                     } else if (current instanceof Set) {
                         updated = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        updated = CollectionUtils.plus((Collection) current, ComposeUtils.asSet(set));
+                        updated = CollectionUtils.plus((Collection) current, CollectionsKt.listOf(set));
                     } else {
                         Diagnostics.report("Unexpected notification");
                         throw new UnreachableException();

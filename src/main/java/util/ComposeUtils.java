@@ -1,19 +1,12 @@
 package util;
 
-import java.util.Collections;
-import java.util.List;
-
-/** The log tag of an object, the one-element list the snapshot observer queues a change set in, and a restartable group. */
+/** The log tag of an object and a restartable group. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
     public static String tagOf(Object owner) {
         return owner.getClass().getSimpleName();
-    }
-
-    public static List asSet(Object set) {
-        return Collections.singletonList(set);
     }
 
     /**
