@@ -16,7 +16,7 @@ public final class g0_2 extends l6.i_2 implements t6.e_2 {
 
     @Override
     public Object e(Object coroutineScope, Object completion) {
-        return ((g0_2) l((j6.c_2) completion, coroutineScope)).p(f6.z_2.a);
+        return ((g0_2) l((j6.c_2) completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

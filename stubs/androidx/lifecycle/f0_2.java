@@ -17,7 +17,7 @@ public final class f0_2 extends l6.i_2 implements t6.e_2 {
 
     @Override
     public Object e(Object coroutineScope, Object completion) {
-        return ((f0_2) l((j6.c_2) completion, coroutineScope)).p(f6.z_2.a);
+        return ((f0_2) l((j6.c_2) completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

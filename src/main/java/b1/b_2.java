@@ -18,6 +18,6 @@ public final class b_2 implements t6.a_2 {
         if (kind == 4) {
             return UUID.randomUUID().toString();
         }
-        return f6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class a_2 implements t6.a_2 {
         savingState.setValue(Boolean.FALSE);
         errorState.setValue(null);
         onSaved.e(serverUrlState.getValue(), apiKeyState.getValue());
-        return f6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class e_2 implements t6.c_2 {
     public final Object f(Object message) {
         savingState.setValue(Boolean.FALSE);
         errorState.setValue(message);
-        return f6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

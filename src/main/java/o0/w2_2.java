@@ -27,7 +27,7 @@ public final class w2_2 implements t6.a_2 {
             case 0 -> new b3.f_2(0);
             case 1 -> r0.m0.a;
             case 2 -> new app.ui.content.s3_2(new androidx.compose.material3.Typography());
-            case 3 -> f6.z_2.a;
+            case 3 -> kotlin.Unit.INSTANCE;
             case 4 -> Boolean.TRUE;
             // Kind 5 logs through s0.p_2.b and then always throws d5.c_2, so it never yields a
             // value.
@@ -47,9 +47,9 @@ public final class w2_2 implements t6.a_2 {
                 if (instance != null) {
                     instance.z();
                 }
-                yield f6.z_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
-            case 12 -> f6.z_2.a;
+            case 12 -> kotlin.Unit.INSTANCE;
             case 13 -> throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 14 -> ClientMessage.a();
             case 15 -> ClientMessage.Ack.c();

@@ -32,6 +32,6 @@ public final class w_2 implements t6.e_2 {
         // Bit 0 is forced on in k before F, while l is passed on without that change.
         int $changed1 = s0.o_2.F(k | 1);
         h2_2.i(d, e, f, g, h, i, j, $composer, $changed1, l);
-        return f6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

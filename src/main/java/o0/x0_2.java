@@ -40,6 +40,6 @@ public final class x0_2 implements t6.e_2 {
         // receives.
         int $changed = s0.o_2.F(12582913);
         b1_2.a(d, e, f, g, h, i, $composer, $changed);
-        return f6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

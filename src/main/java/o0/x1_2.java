@@ -47,6 +47,6 @@ public final class x1_2 implements t6.f_2 {
         } else {
             $composer.R();
         }
-        return f6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class x2_2 implements t6.e_2 {
         int $changed = ((Number) changed).intValue();
         // When O returns false, nothing is emitted and only R() is called.
         boolean shouldCompose = $composer.O($changed & 1, ($changed & 3) != 2);
-        kotlin.Unit unit = f6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             long resolvedBg = z2_2.d(this.f, this.g, $composer);
             // The border width i is converted through y() on the b3.c_2 value read from f2.j1_2.h

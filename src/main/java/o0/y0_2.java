@@ -53,6 +53,6 @@ public final class y0_2 implements t6.e_2 {
         $changed1 = s0.o_2.F(l | 1);
         $changed2 = s0.o_2.F(m);
         b1_2.b(d, e, f, g, h, i, j, k, $composer, $changed1, $changed2);
-        return f6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

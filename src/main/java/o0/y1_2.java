@@ -114,6 +114,6 @@ public final class y1_2 implements t6.e_2 {
         } else {
             $composer.R();
         }
-        return f6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class y2 implements t6.e_2 {
         } else {
             $composer.R();
         }
-        return f6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class z0_2 implements t6.e_2 {
         } else {
             $composer.R();
         }
-        return f6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import distributors.Distributors;
 
 import events.Event;
 
-import f6.z_2;
+import kotlin.Unit;
 
 import f7.g0_2;
 import f7.g1_2;
@@ -151,34 +151,34 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
     public final Object e(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((DistributorMigrationCoroutine) l((j6.c_2) obj2, (v_2) obj)).p(z_2.a);
+                return ((DistributorMigrationCoroutine) l((j6.c_2) obj2, (v_2) obj)).p(Unit.INSTANCE);
             case 1:
                 {
                     DistributorMigrationCoroutine coroutine = (DistributorMigrationCoroutine) l((j6.c_2) obj2, (v_2) obj);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
             case 2:
                 {
                     DistributorMigrationCoroutine coroutine = (DistributorMigrationCoroutine) l((j6.c_2) obj2, (v_2) obj);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
             case 3:
-                return ((DistributorMigrationCoroutine) l((j6.c_2) obj2, (v_2) obj)).p(z_2.a);
+                return ((DistributorMigrationCoroutine) l((j6.c_2) obj2, (v_2) obj)).p(Unit.INSTANCE);
             case 4:
                 {
                     DistributorMigrationCoroutine coroutine = (DistributorMigrationCoroutine) l((j6.c_2) obj2, obj);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
             default:
                 {
                     DistributorMigrationCoroutine coroutine = (DistributorMigrationCoroutine) l((j6.c_2) obj2, obj);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
@@ -188,7 +188,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
     @Override
     public final Object p(Object arg) {
         try {
-            kotlin.Unit unit = z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.label) {
                 case 0:
                     {

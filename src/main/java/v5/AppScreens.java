@@ -12,7 +12,7 @@ import app.layout.ActionCoroutine;
 
 import f2.n0_2;
 
-import f6.z_2;
+import kotlin.Unit;
 
 import i4.a0_2;
 
@@ -472,8 +472,8 @@ public abstract class AppScreens {
                 composer.g0(loadSlot);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
-            kotlin.Unit unit = z_2.a;
-            // The key is the constant z_2.a, so it never differs between passes.
+            kotlin.Unit unit = Unit.INSTANCE;
+            // The key is the constant Unit.INSTANCE, so it never differs between passes.
             s0.o_2.f(unit, composer, loadEffect);
             boolean lifecycleChanged = composer.h(lifecycleOwner) | composer.h(appListViewModel);
             Object lifecycleSlot = composer.L();
@@ -579,7 +579,7 @@ public abstract class AppScreens {
                 composer.g0(effectSlot);
             }
             t6.e_2 effect = (t6.e_2) effectSlot;
-            s0.o_2.f(z_2.a, composer, effect);
+            s0.o_2.f(Unit.INSTANCE, composer, effect);
             g1.p_2 padding = z.b_2.k(g1.m_2.a, 16);
             z.r_2 arrangement = z.i_2.a;
             z.t_2 measurePolicy = z.s_2.a(new z.f_2(20), composer, 54);

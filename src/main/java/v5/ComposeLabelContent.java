@@ -2,7 +2,7 @@ package v5;
 
 import app.lonecloud.lux.R;
 
-import f6.z_2;
+import kotlin.Unit;
 
 import i5.y_2;
 
@@ -32,7 +32,7 @@ public final class ComposeLabelContent implements t6.e_2 {
         // Only the low two bits count, and only the value 2 gives false. For example 6 & 3 = 2
         // gives false, while 3 or 0 give true.
         boolean changed = (intValue & 3) != 2;
-        kotlin.Unit unit = f6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 s0.n_2 composer = (s0.n_2) obj;

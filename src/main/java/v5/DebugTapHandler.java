@@ -1,6 +1,6 @@
 package v5;
 
-import f6.z_2;
+import kotlin.Unit;
 
 import app.push.AppListViewModel;
 
@@ -53,6 +53,6 @@ public final class DebugTapHandler implements t6.a_2 {
                 appListViewModel.setState(MainUiState.copy(appListViewModel.getState(), false, false, null, 95));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package v5;
 
 import androidx.lifecycle.q0_2;
 
-import f6.z_2;
+import kotlin.Unit;
 
 import f7.y_2;
 
@@ -37,6 +37,6 @@ public final class MainScreenActions implements t6.a_2 {
                 p7.a_2.F(viewModel, eventWrapper);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package v5;
 
 import android.content.Context;
 
-import f6.z_2;
+import kotlin.Unit;
 
 import f7.g0_2;
 import f7.y_2;
@@ -58,6 +58,6 @@ public final class SaveSettingsAction implements t6.a_2 {
         } else {
             this.onInvalidInput.a();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

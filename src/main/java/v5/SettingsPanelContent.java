@@ -2,7 +2,7 @@ package v5;
 
 import android.content.Context;
 
-import f6.z_2;
+import kotlin.Unit;
 
 import app.ui.content.h2_2;
 
@@ -48,6 +48,6 @@ public final class SettingsPanelContent implements t6.e_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package v5;
 
-import f6.z_2;
+import kotlin.Unit;
 
 import s0.r0_2;
 
@@ -29,14 +29,14 @@ public final class TextFieldCallback implements t6.c_2 {
                 // The error is cleared on every change, even when the text equals the previous
                 // value.
                 this.errorState.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
                 u6.k.e(text, "it");
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

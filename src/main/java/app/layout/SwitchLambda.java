@@ -59,7 +59,7 @@ public final class SwitchLambda extends u6.l_2 implements t6.c_2 {
     public final Object f(Object it) {
         int kind = this.kind;
         // Branches that run only for their side effects return this shared value.
-        Object obj = f6.z_2.a;
+        Object obj = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {

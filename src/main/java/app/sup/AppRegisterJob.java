@@ -4,7 +4,7 @@ import a8.o_2;
 
 import android.util.Log;
 
-import f6.z_2;
+import kotlin.Unit;
 
 import f7.v_2;
 
@@ -71,12 +71,12 @@ public final class AppRegisterJob extends i_2 implements t6.e_2 {
         switch (i) {
             case 0:
                 AppRegisterJob appRegisterJob = (AppRegisterJob) l(continuation, scope);
-                kotlin.Unit unit = z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 appRegisterJob.p(unit);
                 return unit;
             default:
                 AppRegisterJob appRegisterJob2 = (AppRegisterJob) l(continuation, scope);
-                kotlin.Unit unit2 = z_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 appRegisterJob2.p(unit2);
                 return unit2;
         }
@@ -100,7 +100,7 @@ public final class AppRegisterJob extends i_2 implements t6.e_2 {
         // Any throwable escaping either body is rethrown unchanged through rethrow.
         try {
             int i = this.getCount;
-            kotlin.Unit unit = z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
                     t6.c_2 onError = (t6.c_2) this.getPlusMinusOffset;

@@ -4,7 +4,7 @@ import a8.o_2;
 
 import androidx.lifecycle.f0_2;
 
-import f6.z_2;
+import kotlin.Unit;
 
 import f7.v_2;
 import f7.w_2;
@@ -71,12 +71,12 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
         switch (i) {
             case 0:
                 ConnectionTestJob connectionTestJob = (ConnectionTestJob) l(continuation, scope);
-                kotlin.Unit unit = z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 connectionTestJob.p(unit);
                 return unit;
             default:
                 ConnectionTestJob connectionTestJob2 = (ConnectionTestJob) l(continuation, scope);
-                kotlin.Unit unit2 = z_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 connectionTestJob2.p(unit2);
                 return unit2;
         }
@@ -97,7 +97,7 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.get) {
             case 0:
                 d1.e_2 onError = (d1.e_2) this.scheduleWithDefault2;

@@ -8,7 +8,7 @@ import registrations.Registration;
 
 import database.DistributorDatabase;
 
-import f6.z_2;
+import kotlin.Unit;
 
 import f7.v_2;
 
@@ -69,22 +69,22 @@ public final class SupBulkSyncJob extends i_2 implements t6.e_2 {
         switch (i) {
             case 0:
                 SupBulkSyncJob supBulkSyncJob = (SupBulkSyncJob) l(continuation, scope);
-                kotlin.Unit unit = z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 supBulkSyncJob.p(unit);
                 return unit;
             case 1:
                 SupBulkSyncJob supBulkSyncJob2 = (SupBulkSyncJob) l(continuation, scope);
-                kotlin.Unit unit2 = z_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 supBulkSyncJob2.p(unit2);
                 return unit2;
             case 2:
                 SupBulkSyncJob supBulkSyncJob3 = (SupBulkSyncJob) l(continuation, scope);
-                kotlin.Unit unit3 = z_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 supBulkSyncJob3.p(unit3);
                 return unit3;
             default:
                 SupBulkSyncJob supBulkSyncJob4 = (SupBulkSyncJob) l(continuation, scope);
-                kotlin.Unit unit4 = z_2.a;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 supBulkSyncJob4.p(unit4);
                 return unit4;
         }
@@ -110,7 +110,7 @@ public final class SupBulkSyncJob extends i_2 implements t6.e_2 {
     @Override
     public final Object p(Object obj) {
         int i = this.getCount;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.captured;
         switch (i) {
             case 0:

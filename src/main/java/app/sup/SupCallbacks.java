@@ -13,6 +13,6 @@ public final class SupCallbacks implements t6.c_2 {
 
     @Override
     public final Object f(Object message) {
-        return f6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import text.Strings;
 import f1.Candidate;
 import f1.Result;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import g6.Lists;
 

@@ -16,7 +16,7 @@ import f2.j1_2;
 import f2.n0_2;
 import f2.v1_2;
 
-import f6.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1023,7 +1023,7 @@ public abstract class SettingsScreensKt {
                 // call.
                 i3.b(actualSupporting, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe, 262138);
                 composer.p(false);
-                shownSupporting = z_2.a;
+                shownSupporting = Unit.INSTANCE;
             }
             // Without a supporting text a small spacer keeps the row height
             if (shownSupporting == null) {
