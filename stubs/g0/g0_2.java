@@ -2,12 +2,14 @@
 // The loop itself is internal to the library and nothing in the app starts it, so running it is unsupported.
 package g0;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 public final class g0_2 extends l6.i_2 implements t6.e_2 {
-    public final y1.x_2 scope;
+    public final PointerInputScope scope;
     public final f1_2 state;
     public final int id;
 
-    public g0_2(y1.x_2 scope, f1_2 state, j6.c_2 completion, int id) {
+    public g0_2(PointerInputScope scope, f1_2 state, j6.c_2 completion, int id) {
         super(2, completion);
         this.scope = scope;
         this.state = state;

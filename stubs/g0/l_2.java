@@ -1,9 +1,11 @@
 // Bridge to androidx.compose.foundation.text.BasicTextFieldKt: BasicTextField(String, ...) with readOnly trimmed by R8.
 package g0;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +22,8 @@ public final class l_2 {
      */
     @SuppressWarnings("unchecked")
     public static void a(String value, t6.c_2 onValueChange, g1.p_2 modifier, boolean enabled, p2.n0_2 textStyle, v0_2 keyboardOptions,
-            u0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, c2.d0_2 visualTransformation, Object onTextLayout,
-            x.i_2 interactionSource, n1.j0_2 cursorBrush, a1.i_2 decorationBox, s0.n_2 composer, int changed) {
+            u0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Object onTextLayout,
+            MutableInteractionSource interactionSource, n1.j0_2 cursorBrush, a1.i_2 decorationBox, s0.n_2 composer, int changed) {
         Function3<Function2<Composer, Integer, Unit>, Composer, Integer, Unit> decoration = (inner, c, ch) -> {
             decorationBox.d(new t6.e_2() {
                 @Override

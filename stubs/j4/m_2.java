@@ -2,12 +2,14 @@
 // content padding, the content centred.
 package j4;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class m_2 implements t6.e_2 {
     private final int id;
-    private final z.s0_2 contentPadding;
+    private final PaddingValues contentPadding;
     private final t6.f_2 content;
 
-    public m_2(int id, z.s0_2 contentPadding, t6.f_2 content) {
+    public m_2(int id, PaddingValues contentPadding, t6.f_2 content) {
         this.id = id;
         this.contentPadding = contentPadding;
         this.content = content;

@@ -20,14 +20,14 @@ public final class b1_2 {
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation) { v5.AppScreens.ToggleLambda }. */
     @SuppressWarnings("unchecked")
-    public static void a(t6.a_2 onClick, g1.p_2 modifier, n1.h0_2 shape, long containerColor, long contentColor, t0_2 elevation,
+    public static void a(t6.a_2 onClick, g1.p_2 modifier, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, t0_2 elevation,
             s0.n_2 composer, int changed) {
         app.ui.content.ComposeBridge.fab((Function0<Unit>) (Object) onClick, g1.p_2.unwrap(modifier), shape, containerColor, contentColor,
                 elevation == null ? null : elevation.real, v5.AppScreens.ToggleLambda, composer.real, 0);
     }
 
     /** The private FloatingActionButton(onClick, textStyle, minWidth, minHeight, ...) that a hands on to; minHeight is r0.r_2.a. */
-    public static void b(t6.a_2 onClick, p2.n0_2 textStyle, float minWidth, g1.p_2 modifier, n1.h0_2 shape, long containerColor,
+    public static void b(t6.a_2 onClick, p2.n0_2 textStyle, float minWidth, g1.p_2 modifier, androidx.compose.ui.graphics.Shape shape, long containerColor,
             long contentColor, t0_2 elevation, s0.n_2 composer, int changed, int changed1) {
         try {
             Method fab = FloatingActionButtonKt.class.getDeclaredMethod("FloatingActionButton-lF-WlFE", Function0.class, TextStyle.class,

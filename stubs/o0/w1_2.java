@@ -2,13 +2,16 @@
 // interactionSource, colors, shape).
 package o0;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+
 public final class w1_2 implements t6.e_2 {
     private final boolean enabled;
-    private final x.i_2 interactionSource;
+    private final MutableInteractionSource interactionSource;
     private final e3_2 colors;
-    private final n1.h0_2 shape;
+    private final Shape shape;
 
-    public w1_2(boolean enabled, x.i_2 interactionSource, e3_2 colors, n1.h0_2 shape) {
+    public w1_2(boolean enabled, MutableInteractionSource interactionSource, e3_2 colors, Shape shape) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.colors = colors;

@@ -21,7 +21,7 @@ public final class z2_2 {
     }
 
     /** Modifier.surface(shape, backgroundColor, border, shadowElevation in px). */
-    public static g1.p_2 c(g1.p_2 modifier, n1.h0_2 shape, long backgroundColor, u.t_2 border, float shadowElevation) {
+    public static g1.p_2 c(g1.p_2 modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor, u.t_2 border, float shadowElevation) {
         return g1.p_2.of((Modifier) call("surface-XO-JAsU", new Class<?>[] {Modifier.class, Shape.class, long.class, BorderStroke.class,
                 float.class}, modifier.real(), shape, backgroundColor, border == null ? null : border.real, shadowElevation));
     }

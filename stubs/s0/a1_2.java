@@ -2,9 +2,10 @@
 // that mutableStateOf makes, with structural equality.
 package s0;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class a1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements r0_2 {
+public class a1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements MutableState {
     public a1_2(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -5,6 +5,7 @@ package s0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -48,15 +49,15 @@ public final class o_2 {
     }
 
     /** rememberUpdatedState(value): the remembered state, given the latest value on every pass. */
-    public static r0_2 A(Object value, n_2 composer) {
+    public static MutableState A(Object value, n_2 composer) {
         Composer real = composer.real;
         Object state = real.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new a1_2(value);
             real.updateRememberedValue(state);
         }
-        ((r0_2) state).setValue(value);
-        return (r0_2) state;
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
     }
 
     /** DisposableEffect(key1, key2, effect); the effect gets the scope as the d0_2 the code casts to. */
@@ -76,7 +77,7 @@ public final class o_2 {
 
     /** collectAsState(flow, initial, context) with Compose's changed and default masks. */
     @SuppressWarnings("unchecked")
-    public static k2_2 l(Object flow, Object initial, Object context, n_2 composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State l(Object flow, Object initial, Object context, n_2 composer, int changed, int defaults) {
         State<?> state = SnapshotStateKt.collectAsState((Flow) flow, initial, (CoroutineContext) context, composer.real, changed,
                 defaults);
         composer.sync();

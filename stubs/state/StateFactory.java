@@ -1,12 +1,14 @@
 // Bridge to androidx.compose.runtime.SnapshotStateKt.
 package state;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateFactory {
     private StateFactory() {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static MutableValue mutableValueOf(Object value) {
+    public static MutableState mutableValueOf(Object value) {
         return new s0.ValueHolderImpl(value);
     }
 }

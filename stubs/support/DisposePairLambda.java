@@ -3,6 +3,7 @@
 package support;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
 
 public final class DisposePairLambda implements DisposableEffectResult {
     public final int kind;
@@ -28,10 +29,10 @@ public final class DisposePairLambda implements DisposableEffectResult {
                 break;
             }
             case 2:
-                ((androidx.lifecycle.w_2) first).f((androidx.lifecycle.s_2) second);
+                ((androidx.lifecycle.w_2) first).f((LifecycleObserver) second);
                 break;
             default:
-                for (Object entry : (Iterable<?>) ((runtime.StateValue) first).getValue()) {
+                for (Object entry : (Iterable<?>) ((androidx.compose.runtime.State) first).getValue()) {
                     ((androidx.navigation.compose.ComposeNavigator) (Object) second)
                             .onTransitionComplete((androidx.navigation.NavBackStackEntry) entry);
                 }

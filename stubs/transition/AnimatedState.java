@@ -1,5 +1,5 @@
-// Stand-in for an animated value read as a State (a library internal): a runtime.StateValue.
+// Stand-in for an animated value read as a State (a library internal).
 package transition;
 
-public interface AnimatedState extends runtime.StateValue {
+public interface AnimatedState extends androidx.compose.runtime.State {
 }

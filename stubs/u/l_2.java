@@ -2,6 +2,7 @@
 // clickable (ClickableKt).
 package u;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 
 public final class l_2 {
@@ -19,7 +20,7 @@ public final class l_2 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick); mask 24: label and role default. */
-    public static g1.p_2 h(g1.p_2 modifier, x.i_2 interactionSource, o0.j2_2 indication, boolean enabled, String onClickLabel,
+    public static g1.p_2 h(g1.p_2 modifier, MutableInteractionSource interactionSource, o0.j2_2 indication, boolean enabled, String onClickLabel,
             t6.a_2 onClick, int mask) {
         return g1.p_2.of(FoundationBridge.clickable(g1.p_2.unwrap(modifier), interactionSource, indication, enabled, onClickLabel, onClick));
     }

@@ -25,12 +25,12 @@ public class w_2 extends Lifecycle {
     }
 
     /** addObserver(observer). */
-    public void a(s_2 observer) {
+    public void a(androidx.lifecycle.LifecycleObserver observer) {
         addObserver(observer);
     }
 
     /** removeObserver(observer). */
-    public void f(s_2 observer) {
+    public void f(androidx.lifecycle.LifecycleObserver observer) {
         removeObserver(observer);
     }
 }

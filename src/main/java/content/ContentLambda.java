@@ -1,13 +1,14 @@
 package content;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.push.ToggleState;
 
 /** The app's root content (kind 11): the main screen with the view-model factory and the appearance view model. */
 public final class ContentLambda implements t6.e_2 {
-    public final androidx.lifecycle.z0_2 factory;
+    public final ViewModelProvider.Factory factory;
     public final ToggleState appearance;
 
-    public ContentLambda(int kind, androidx.lifecycle.z0_2 factory, ToggleState appearance) {
+    public ContentLambda(int kind, ViewModelProvider.Factory factory, ToggleState appearance) {
         this.factory = factory;
         this.appearance = appearance;
     }

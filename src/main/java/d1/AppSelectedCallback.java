@@ -1,14 +1,15 @@
 package d1;
 
+import androidx.compose.runtime.MutableState;
 import v5.InstalledApp;
 
 /** The picker's selection (kind 4): keeps the app, names the entry after it while no name is typed, closes the picker. */
 public final class AppSelectedCallback implements t6.c_2 {
-    public final s0.r0_2 selectedApp;
-    public final s0.r0_2 appName;
-    public final s0.r0_2 showPicker;
+    public final MutableState selectedApp;
+    public final MutableState appName;
+    public final MutableState showPicker;
 
-    public AppSelectedCallback(s0.r0_2 selectedApp, s0.r0_2 appName, s0.r0_2 showPicker, int kind) {
+    public AppSelectedCallback(MutableState selectedApp, MutableState appName, MutableState showPicker, int kind) {
         this.selectedApp = selectedApp;
         this.appName = appName;
         this.showPicker = showPicker;

@@ -1,8 +1,7 @@
 package d1;
 
 import android.content.Context;
-
-import s0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function0 group. Kind 1 is the success of the sup server connection test: saving ends, the error is cleared and
@@ -10,13 +9,13 @@ import s0.r0_2;
  */
 public final class a_2 implements t6.a_2 {
     public final t6.e_2 onSaved;
-    public final r0_2 savingState;
-    public final r0_2 errorState;
-    public final r0_2 serverUrlState;
-    public final r0_2 apiKeyState;
+    public final MutableState savingState;
+    public final MutableState errorState;
+    public final MutableState serverUrlState;
+    public final MutableState apiKeyState;
     public final int kind;
 
-    public a_2(Context context, t6.e_2 onSaved, r0_2 savingState, r0_2 errorState, r0_2 serverUrlState, r0_2 apiKeyState, int kind) {
+    public a_2(Context context, t6.e_2 onSaved, MutableState savingState, MutableState errorState, MutableState serverUrlState, MutableState apiKeyState, int kind) {
         this.onSaved = onSaved;
         this.savingState = savingState;
         this.errorState = errorState;

@@ -1,5 +1,6 @@
 package d6;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.content.h2_2;
 import app.ui.main.SettingsScreensKt;
 
@@ -31,7 +32,7 @@ public final class f_2 implements t6.e_2 {
     public Object e(Object obj, Object obj2) {
         if (kind == 14) {
             ((t6.e_2) a).e(obj, obj2);
-            ((s0.r0_2) b).setValue(Boolean.FALSE);
+            ((MutableState) b).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
         s0.n_2 composer = (s0.n_2) obj;
@@ -51,7 +52,7 @@ public final class f_2 implements t6.e_2 {
                 } else if (kind == 7) {
                     h2_2.g(new Launch((b_2) a), null, true, null, null, null, null, SettingsScreensKt.settingsContent5, composer, 0);
                 } else {
-                    boolean saving = (Boolean) ((s0.r0_2) b).getValue();
+                    boolean saving = (Boolean) ((MutableState) b).getValue();
                     h2_2.g(a, null, !saving, null, null, null, null, AppScreens.TitleLambda, composer, 0);
                 }
             }

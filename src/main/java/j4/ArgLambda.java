@@ -1,5 +1,7 @@
 package j4;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelProvider;
 import app.push.AppListViewModel;
 import app.ui.content.h2_2;
 
@@ -60,7 +62,7 @@ public final class ArgLambda implements t6.e_2, t6.a_2 {
         switch (kind) {
             case 4 -> AppScreens.AppSelectionDialog((List) a, (t6.a_2) b, (t6.f_2) c, composer, restart);
             case 6 -> AppScreens.AppSearchList((List) a, (t6.a_2) b, (t6.c_2) c, composer, restart);
-            case 8 -> AppScreens.MainScreen((androidx.lifecycle.z0_2) a, (app.push.ToggleState) b, (v_2) c, composer, restart);
+            case 8 -> AppScreens.MainScreen((ViewModelProvider.Factory) a, (app.push.ToggleState) b, (v_2) c, composer, restart);
             case 9 -> AppScreens.SettingsScreen((app.push.MainStateHolder) a, (app.push.ToggleState) b, (app.push.FallbackViewModel) c, composer, restart);
             case 10 -> AppScreens.EditNameDialog((String) a, (t6.a_2) b, (t6.e_2) c, composer, restart);
             default -> {
@@ -70,16 +72,16 @@ public final class ArgLambda implements t6.e_2, t6.a_2 {
                 }
                 switch (kind) {
                     case 2 -> {
-                        String name = (String) ((s0.r0_2) b).getValue();
+                        String name = (String) ((MutableState) b).getValue();
                         h2_2.g(new network.constraints.ConstraintTask(a, b, c, 6), null, !name.isBlank(), null, null, null, null,
                                 AppScreens.AppListLambda, composer, 0);
                     }
                     case 3 -> {
-                        ScreenParts.addAppContent((s0.r0_2) a, (s0.r0_2) b, (s0.r0_2) c, composer.real, 0);
+                        ScreenParts.addAppContent((MutableState) a, (MutableState) b, (MutableState) c, composer.real, 0);
                         composer.sync();
                     }
                     case 5 -> {
-                        ScreenParts.appSearchContent((List) a, (t6.c_2) b, (s0.r0_2) c, composer.real, 0);
+                        ScreenParts.appSearchContent((List) a, (t6.c_2) b, (MutableState) c, composer.real, 0);
                         composer.sync();
                     }
                     default -> {

@@ -5,15 +5,14 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.PowerManager;
 
-import androidx.lifecycle.x0_2;
-
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import state.StateFactory;
 
 /** Main-screen model: the application and the battery-optimisation dialog flag. */
-public final class AppModel extends x0_2 {
+public final class AppModel extends ViewModel {
     public final Object application;
-    public final MutableValue batteryDialogState;
+    public final MutableState batteryDialogState;
 
     /** The dialog shows while the app is not yet exempt from battery optimisation. */
     public AppModel(Application application) {

@@ -1,5 +1,8 @@
 package o0;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds every argument of one h2_2.i call so that call can be replayed through e().
  */
@@ -7,14 +10,14 @@ public final class w_2 implements t6.e_2 {
     public final t6.a_2 d;
     public final g1.p_2 e;
     public final boolean f;
-    public final n1.h0_2 g;
+    public final Shape g;
     public final o_2 h;
-    public final z.s0_2 i;
+    public final PaddingValues i;
     public final t6.f_2 j;
     public final int k;
     public final int l;
 
-    public w_2(t6.a_2 content, g1.p_2 modifier, boolean enabled, n1.h0_2 style, o_2 callbacks, z.s0_2 shape, t6.f_2 bodyContent, int changedFlags, int extraChangedFlags) {
+    public w_2(t6.a_2 content, g1.p_2 modifier, boolean enabled, Shape style, o_2 callbacks, PaddingValues shape, t6.f_2 bodyContent, int changedFlags, int extraChangedFlags) {
         this.d = content;
         this.e = modifier;
         this.f = enabled;

@@ -1,12 +1,14 @@
 package o0;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class x0_2 implements t6.e_2 {
 
     public final t6.a_2 d;
 
     public final g1.p_2 e;
 
-    public final n1.h0_2 f;
+    public final Shape f;
 
     public final long g;
 
@@ -20,7 +22,7 @@ public final class x0_2 implements t6.e_2 {
     public x0_2(
             t6.a_2 content,
             g1.p_2 modifier,
-            n1.h0_2 style,
+            Shape style,
             long primaryColor,
             long secondaryColor,
             t0_2 contentSpec,

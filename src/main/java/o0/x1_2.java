@@ -1,17 +1,21 @@
 package o0;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 public final class x1_2 implements t6.f_2 {
     public final String d;
     public final boolean e;
     public final boolean f;
-    public final c2.d0_2 g;
-    public final x.i_2 h;
+    public final VisualTransformation g;
+    public final MutableInteractionSource h;
     public final t6.e_2 i;
     public final t6.e_2 j;
     public final e3_2 k;
-    public final n1.h0_2 l;
+    public final Shape l;
 
-    public x1_2(String label, boolean enabled, boolean readOnly, c2.d0_2 textStyle, x.i_2 interaction, t6.e_2 leadingContent, t6.e_2 trailingContent, e3_2 colors, n1.h0_2 contentColor) {
+    public x1_2(String label, boolean enabled, boolean readOnly, VisualTransformation textStyle, MutableInteractionSource interaction, t6.e_2 leadingContent, t6.e_2 trailingContent, e3_2 colors, Shape contentColor) {
         this.d = label;
         this.e = enabled;
         this.f = readOnly;

@@ -1,5 +1,6 @@
 package o0;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -10,14 +11,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class x2_2 implements t6.e_2 {
     public final g1.p_2 d;
-    public final n1.h0_2 e;
+    public final Shape e;
     public final long f;
     public final float g;
     public final u.t_2 h_2;
     public final float i;
     public final a1.i_2 j;
 
-    public x2_2(g1.p_2 modifier, n1.h0_2 style, long backgroundColor, float cornerRadius, u.t_2 shape, float borderWidth, a1.i_2 content) {
+    public x2_2(g1.p_2 modifier, Shape style, long backgroundColor, float cornerRadius, u.t_2 shape, float borderWidth, a1.i_2 content) {
         this.d = modifier;
         this.e = style;
         this.f = backgroundColor;

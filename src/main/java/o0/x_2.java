@@ -1,14 +1,16 @@
 package o0;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class x_2 implements t6.e_2 {
 
     public final long d;
 
-    public final z.s0_2 e;
+    public final PaddingValues e;
 
     public final t6.f_2 f;
 
-    public x_2(long color, z.s0_2 shape, t6.f_2 content) {
+    public x_2(long color, PaddingValues shape, t6.f_2 content) {
         this.d = color;
         this.e = shape;
         this.f = content;

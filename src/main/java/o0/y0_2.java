@@ -1,5 +1,7 @@
 package o0;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds every argument of one b1_2.b call so that call can be replayed through e().
  */
@@ -8,7 +10,7 @@ public final class y0_2 implements t6.e_2 {
     public final p2.n0_2 e;
     public final float f;
     public final g1.p_2 g;
-    public final n1.h0_2 h;
+    public final Shape h;
     public final long i;
     public final long j;
     public final t0_2 k;
@@ -22,7 +24,7 @@ public final class y0_2 implements t6.e_2 {
                 p2.n0_2 textStyle,
                 float padding,
                 g1.p_2 modifier,
-                n1.h0_2 style,
+                Shape style,
                 long startColor,
                 long endColor,
                 t0_2 spec,

@@ -2,6 +2,9 @@ package o0;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.lonecloud.lux.R;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -23,10 +26,10 @@ public final class y1_2 implements t6.e_2 {
     public final boolean m;
     public final int n;
     public final int o;
-    public final c2.d0_2 p;
-    public final x.i_2 q;
+    public final VisualTransformation p;
+    public final MutableInteractionSource q;
     public final t6.e_2 r;
-    public final n1.h0_2 s;
+    public final Shape s;
 
     public y1_2(g1.p_2 modifier,
                 t6.e_2 leadingIcon,
@@ -40,10 +43,10 @@ public final class y1_2 implements t6.e_2 {
                 boolean enabled,
                 int maxLines,
                 int minLines,
-                c2.d0_2 textStyle,
-                x.i_2 interaction,
+                VisualTransformation textStyle,
+                MutableInteractionSource interaction,
                 t6.e_2 trailingIcon,
-                n1.h0_2 labelStyle) {
+                Shape labelStyle) {
         this.d = modifier;
         this.e = leadingIcon;
         this.f = colors;

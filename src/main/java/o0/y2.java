@@ -1,22 +1,25 @@
 package o0;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Works like x2_2, but d is first extended with l1_2.a. The box also gets the interaction,
  * indication, enabled flag and k_2 through u.l_2.h.
  */
 public final class y2 implements t6.e_2 {
     public final g1.p_2 d;
-    public final n1.h0_2 e;
+    public final Shape e;
     public final long f;
     public final float g;
     public final u.t_2 h_2;
-    public final x.i_2 i;
+    public final MutableInteractionSource i;
     public final boolean j;
     public final t6.a_2 k_2;
     public final float l;
     public final a1.i_2 m;
 
-    public y2(g1.p_2 modifier, n1.h0_2 style, long backgroundColor, float elevation, u.t_2 shape, x.i_2 interaction, boolean enabled, t6.a_2 content, float radius, a1.i_2 bodyContent) {
+    public y2(g1.p_2 modifier, Shape style, long backgroundColor, float elevation, u.t_2 shape, MutableInteractionSource interaction, boolean enabled, t6.a_2 content, float radius, a1.i_2 bodyContent) {
         this.d = modifier;
         this.e = style;
         this.f = backgroundColor;

@@ -1,5 +1,6 @@
 package p7;
 
+import androidx.lifecycle.ViewModel;
 import okhttp3.internal._HeadersCommonKt;
 
 /**
@@ -24,7 +25,7 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static void F(androidx.lifecycle.x0_2 viewModel, app.push.EventWrapper event) {
+    public static void F(ViewModel viewModel, app.push.EventWrapper event) {
         events.Events.send(viewModel, event);
     }
 }

@@ -3,10 +3,11 @@ package push;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
 import s0.a1_2;
 
 /** The dynamic-colours flag, read from the app's preferences. */
-public class AppearanceViewModel extends androidx.lifecycle.x0_2 {
+public class AppearanceViewModel extends ViewModel {
     public final a1_2 dynamicColors;
     public final Context context;
 

@@ -3,9 +3,10 @@ package push;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /** Builds the app's view models from the Application. */
-public final class PushViewModelFactory implements androidx.lifecycle.z0_2 {
+public final class PushViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
 
     public PushViewModelFactory(Application application) {

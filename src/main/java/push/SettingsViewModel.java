@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.x0_2;
 
+import androidx.lifecycle.ViewModel;
 import v5.SettingsState;
 
 /** The settings: show toasts and the sup server URL and API key, read from the app's preferences. */
-public class SettingsViewModel extends x0_2 {
+public class SettingsViewModel extends ViewModel {
     public final Application application;
     public final MutableState settings;
 

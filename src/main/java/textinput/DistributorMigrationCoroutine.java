@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.x0_2;
 
 import app.lonecloud.lux.activities.MainActivity;
 import app.lonecloud.lux.services.FgService;
@@ -34,7 +34,6 @@ import f7.o1_2;
 import f7.v0_2;
 import f7.v_2;
 import f7.w_2;
-import f7.y0_2;
 import f7.y_2;
 
 import logging.LogUtils;
@@ -60,7 +59,6 @@ import app.ui.main.FilterOperator;
 import app.ui.main.StateViewModel;
 
 import j8.PingCounters;
-
 
 import app.sup.SupBulkSyncJob;
 import app.sup.SupServerClient;
@@ -198,7 +196,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                         TextInputSession textInputSession = (TextInputSession) this.payload;
                         // Takes the old job out of the slot and hands it to the new job's block,
                         // so exactly one job is ever left in charge of the session.
-                        y0_2 job = (y0_2) textInputSession.pendingJob.getAndSet(null);
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) textInputSession.pendingJob.getAndSet(null);
                         kotlinx.coroutines.Job restartJob = y_2.t(coroutineScope, null, null, new f0_2(job, textInputSession, null, 9), 3);
                         while (true) {
                             // Returns true when restartJob was stored, or false when another job
@@ -480,7 +478,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
     /**
      * Used by labels 1 and 2: the view model goes into state and the value goes into payload.
      */
-    public DistributorMigrationCoroutine(x0_2 viewModel, Object obj, j6.c_2 continuation, int label) {
+    public DistributorMigrationCoroutine(ViewModel viewModel, Object obj, j6.c_2 continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.state = viewModel;

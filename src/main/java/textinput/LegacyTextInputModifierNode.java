@@ -1,5 +1,7 @@
 package textinput;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.platform.PlatformTextInputModifierNode;
 import e2.e1_2;
 
 import g0.w0_2;
@@ -8,7 +10,7 @@ import app.scheduling.p1_2;
 
 import s0.a1_2;
 
-public final class LegacyTextInputModifierNode extends g1.o_2 implements e2.j_2, e2.o_2, e2.k {
+public final class LegacyTextInputModifierNode extends g1.o_2 implements PlatformTextInputModifierNode, CompositionLocalConsumerModifierNode, e2.k {
     public w0_2 legacyTextFieldState;
     public ServiceAdapter serviceAdapter;
     public p1_2 textFieldSelectionManager;

@@ -2,8 +2,10 @@ package v5;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.z0_2;
 
 import app.lonecloud.lux.R;
 import app.lonecloud.lux.services.FgService;
@@ -43,8 +45,6 @@ import s.t0_2;
 
 import s0.e1_2;
 import s0.k1_2;
-import s0.k2_2;
-import s0.r0_2;
 
 import t.w1_2;
 import t.x1_2;
@@ -130,19 +130,19 @@ public abstract class AppScreens {
                 nameSlot = s0.o_2.w("");
                 composer.g0(nameSlot);
             }
-            r0_2 appName = (r0_2) nameSlot;
+            MutableState appName = (MutableState) nameSlot;
             Object selectedSlot = composer.L();
             if (selectedSlot == empty) {
                 selectedSlot = s0.o_2.w(null);
                 composer.g0(selectedSlot);
             }
-            r0_2 selectedApp = (r0_2) selectedSlot;
+            MutableState selectedApp = (MutableState) selectedSlot;
             Object pickerSlot = composer.L();
             if (pickerSlot == empty) {
                 pickerSlot = s0.o_2.w(Boolean.FALSE);
                 composer.g0(pickerSlot);
             }
-            r0_2 showPicker = (r0_2) pickerSlot;
+            MutableState showPicker = (MutableState) pickerSlot;
             // The confirm lambda captures the name and selection holders, so it always reads their
             // current values rather than copies taken at this pass.
             a1.i_2 confirmButton = a1.o_2.c(-1051951587, new j4.ArgLambda(onConfirm, appName, selectedApp, 2), composer);
@@ -191,7 +191,7 @@ public abstract class AppScreens {
      * Picks the view models and the current mode from the navigation back stack, then lays out the
      * top bar and main content.
      */
-    public static final void MainScreen(z0_2 viewModelFactory, app.push.ToggleState sharedViewModel, i4.v_2 navController, s0.n_2 composer, int changed) {
+    public static final void MainScreen(ViewModelProvider.Factory viewModelFactory, app.push.ToggleState sharedViewModel, i4.v_2 navController, s0.n_2 composer, int changed) {
         composer.X(-1151158030);
         // 0x80 marks navController as unchanged without comparing it. Its value is decided in the
         // branch below.
@@ -286,7 +286,7 @@ public abstract class AppScreens {
                 querySlot = s0.o_2.w("");
                 composer.g0(querySlot);
             }
-            k2_2 query = (r0_2) querySlot;
+            State query = (MutableState) querySlot;
             String queryText = (String) query.getValue();
             // f() compares by value, so an equal but new list or query string does not trigger
             // refiltering.
@@ -672,7 +672,7 @@ public abstract class AppScreens {
                 showSlot = s0.o_2.w(Boolean.FALSE);
                 composer.g0(showSlot);
             }
-            r0_2 showDialog = (r0_2) showSlot;
+            MutableState showDialog = (MutableState) showSlot;
             Object openSlot = composer.L();
             if (openSlot == empty) {
                 openSlot = new app.ui.main.StateCallback(showDialog, 4);
@@ -728,25 +728,25 @@ public abstract class AppScreens {
                 nameSlot = s0.o_2.w(initialName);
                 composer.g0(nameSlot);
             }
-            r0_2 name = (r0_2) nameSlot;
+            MutableState name = (MutableState) nameSlot;
             Object statusSlot = composer.L();
             if (statusSlot == empty) {
                 statusSlot = s0.o_2.w("");
                 composer.g0(statusSlot);
             }
-            r0_2 statusText = (r0_2) statusSlot;
+            MutableState statusText = (MutableState) statusSlot;
             Object progressSlot = composer.L();
             if (progressSlot == empty) {
                 progressSlot = s0.o_2.w(Boolean.FALSE);
                 composer.g0(progressSlot);
             }
-            r0_2 inProgress = (r0_2) progressSlot;
+            MutableState inProgress = (MutableState) progressSlot;
             Object errorSlot = composer.L();
             if (errorSlot == empty) {
                 errorSlot = s0.o_2.w(null);
                 composer.g0(errorSlot);
             }
-            r0_2 errorMessage = (r0_2) errorSlot;
+            MutableState errorMessage = (MutableState) errorSlot;
             Context context = (Context) composer.j(n0_2.b);
             a1.i_2 confirmButton = a1.o_2.c(615316331,
                     new SettingsPanelContent(context, name, statusText, inProgress, errorMessage, onDismiss, onSave), composer);

@@ -1,17 +1,18 @@
 package v5;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.ViewModelProvider;
 
 /** The Scaffold content of MainScreen: the navigation host of the main and settings screens. */
 public final class MainContent implements t6.f_2 {
     public final i4.v_2 controller;
     public final app.push.AppListViewModel appListViewModel;
     public final app.push.FallbackViewModel fallbackViewModel;
-    public final androidx.lifecycle.z0_2 factory;
+    public final ViewModelProvider.Factory factory;
     public final app.push.ToggleState appearance;
 
     public MainContent(i4.v_2 controller, app.push.AppListViewModel appListViewModel, app.push.FallbackViewModel fallbackViewModel,
-            androidx.lifecycle.z0_2 factory, app.push.ToggleState appearance) {
+            ViewModelProvider.Factory factory, app.push.ToggleState appearance) {
         this.controller = controller;
         this.appListViewModel = appListViewModel;
         this.fallbackViewModel = fallbackViewModel;

@@ -1,13 +1,15 @@
 package v5;
 
+import androidx.compose.runtime.MutableState;
+
 /** The sup server dialog's body: the URL and API key fields, the progress and the error. */
 public final class SaveLambda implements t6.e_2 {
-    public final s0.r0_2 url;
-    public final s0.r0_2 saving;
-    public final s0.r0_2 error;
-    public final s0.r0_2 apiKey;
+    public final MutableState url;
+    public final MutableState saving;
+    public final MutableState error;
+    public final MutableState apiKey;
 
-    public SaveLambda(s0.r0_2 url, s0.r0_2 saving, s0.r0_2 error, s0.r0_2 apiKey) {
+    public SaveLambda(MutableState url, MutableState saving, MutableState error, MutableState apiKey) {
         this.url = url;
         this.saving = saving;
         this.error = error;

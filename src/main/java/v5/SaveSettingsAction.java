@@ -2,6 +2,7 @@ package v5;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import f7.g0_2;
@@ -10,18 +11,16 @@ import f7.y_2;
 import app.sup.ConnectionTestJob;
 import app.sup.SupServerClient;
 
-import s0.r0_2;
-
 public final class SaveSettingsAction implements t6.a_2 {
-    public final r0_2 apiKeyState;
+    public final MutableState apiKeyState;
     public final Context context;
     public final t6.a_2 onInvalidInput;
     public final t6.e_2 onSaved;
-    public final r0_2 savingState;
-    public final r0_2 serverUrlState;
-    public final r0_2 connectionState;
+    public final MutableState savingState;
+    public final MutableState serverUrlState;
+    public final MutableState connectionState;
 
-    public SaveSettingsAction(Context context, r0_2 serverUrlState, r0_2 apiKeyState, r0_2 savingState, r0_2 connectionState, t6.a_2 onInvalidInput, t6.e_2 onSaved) {
+    public SaveSettingsAction(Context context, MutableState serverUrlState, MutableState apiKeyState, MutableState savingState, MutableState connectionState, t6.a_2 onInvalidInput, t6.e_2 onSaved) {
         this.onInvalidInput = onInvalidInput;
         this.serverUrlState = serverUrlState;
         this.apiKeyState = apiKeyState;
@@ -40,11 +39,11 @@ public final class SaveSettingsAction implements t6.a_2 {
             // is true, so a second test cannot start.
             this.savingState.setValue(Boolean.TRUE);
             w7.p_2 client = SupServerClient.client;
-            r0_2 serverUrlState = this.serverUrlState;
+            MutableState serverUrlState = this.serverUrlState;
             // The values are read once here, so edits made while the test runs do not change what
             // is sent.
             String serverUrl = (String) serverUrlState.getValue();
-            r0_2 apiKeyState = this.apiKeyState;
+            MutableState apiKeyState = this.apiKeyState;
             String apiKey = (String) apiKeyState.getValue();
             // Both callbacks receive savingState and connectionState, but only onSuccess also gets
             // onSaved and the field states.

@@ -112,9 +112,8 @@ fun appSearchContent(apps: List<*>, onSelect: (Any?) -> Any?, query: MutableStat
 @Composable
 fun supServerContent(url: MutableState<String>, saving: MutableState<Boolean>, error: MutableState<String?>, apiKey: MutableState<String>) {
     Column {
-        val errorState = (error as Any) as s0.r0_2
-        val urlChange = TextFieldCallback((url as Any) as s0.r0_2, errorState, 0)
-        val keyChange = TextFieldCallback((apiKey as Any) as s0.r0_2, errorState, 1)
+        val urlChange = TextFieldCallback(url, error, 0)
+        val keyChange = TextFieldCallback(apiKey, error, 1)
         OutlinedTextField(url.value, { v: String -> urlChange.f(v); Unit }, singleLine = true, label = { code(AppScreens.CardLambda) },
             placeholder = { code(AppScreens.ActionLambda) })
         OutlinedTextField(apiKey.value, { v: String -> keyChange.f(v); Unit }, singleLine = true, label = { code(AppScreens.FooterLambda) },

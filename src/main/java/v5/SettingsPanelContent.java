@@ -2,22 +2,21 @@ package v5;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import app.ui.content.h2_2;
 
-import s0.r0_2;
-
 public final class SettingsPanelContent implements t6.e_2 {
-    public final r0_2 apiKeyState;
+    public final MutableState apiKeyState;
     public final Context context;
     public final t6.a_2 onDismiss;
     public final t6.e_2 onSaved;
-    public final r0_2 savingState;
-    public final r0_2 serverUrlState;
-    public final r0_2 connectionState;
+    public final MutableState savingState;
+    public final MutableState serverUrlState;
+    public final MutableState connectionState;
 
-    public SettingsPanelContent(Context context, r0_2 serverUrlState, r0_2 apiKeyState, r0_2 savingState, r0_2 connectionState, t6.a_2 onDismiss, t6.e_2 onSaved) {
+    public SettingsPanelContent(Context context, MutableState serverUrlState, MutableState apiKeyState, MutableState savingState, MutableState connectionState, t6.a_2 onDismiss, t6.e_2 onSaved) {
         this.onDismiss = onDismiss;
         this.context = context;
         this.onSaved = onSaved;

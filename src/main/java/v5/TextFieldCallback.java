@@ -1,8 +1,7 @@
 package v5;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-
-import s0.r0_2;
 
 /**
  * Both kinds behave the same: they store the new text and clear the error, so a shown error
@@ -10,10 +9,10 @@ import s0.r0_2;
  */
 public final class TextFieldCallback implements t6.c_2 {
     public final int kind;
-    public final r0_2 errorState;
-    public final r0_2 valueState;
+    public final MutableState errorState;
+    public final MutableState valueState;
 
-    public TextFieldCallback(r0_2 valueState, r0_2 errorState, int kind) {
+    public TextFieldCallback(MutableState valueState, MutableState errorState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.errorState = errorState;

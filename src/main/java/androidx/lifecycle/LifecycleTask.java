@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
@@ -47,7 +48,6 @@ import model.AppModel;
 import navigation.NavBackStackEntry;
 import navstate.BackStackEntryState;
 import navstate.SavedStateViewModel;
-import net.Call;
 import net.Channel;
 import processing.Processor;
 import providers.ProviderFactory;
@@ -66,7 +66,6 @@ import snapshots.ScopeMap;
 import snapshots.StateObserver;
 import sqlite.FrameworkOpenHelper;
 import sqlite.OpenHelper;
-import state.ObservableState;
 import app.sup.SupBulkSyncJob;
 import support.Holder;
 import unit.Dp;
@@ -257,7 +256,7 @@ public class LifecycleTask implements TaskCallable {
                 Closeables.closeQuietly((Closeable) ((ObjectHolder) this.payload).value);
                 return Unit.INSTANCE;
             case 13:
-                ((Call) this.payload).cancel();
+                ((okhttp3.Call) this.payload).cancel();
                 return Unit.INSTANCE;
             case 14:
                 ProgressState progressState = (ProgressState) this.payload;
@@ -287,7 +286,7 @@ public class LifecycleTask implements TaskCallable {
                             application.startActivity(settingsIntent);
                         }
                     }
-                    ((ObservableState) appModel.batteryDialogState).setValue(Boolean.FALSE);
+                    ((MutableState) appModel.batteryDialogState).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -1,7 +1,9 @@
 package app.internal;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 
@@ -44,10 +46,8 @@ import app.ui.main.StateViewModel;
 import listeners.ValueListener;
 
 import runtime.EffectScope;
-import runtime.MutableValue;
 import runtime.RecomposeController;
 import runtime.RecomposerState;
-import runtime.StateValue;
 
 import transition.AnimatedState;
 
@@ -73,7 +73,7 @@ public final class DispatchLambda implements t6.c_2 {
     }
 
     // The config argument is not kept.
-    public DispatchLambda(ScaleConfig config, AnimatedState scale, MutableValue target) {
+    public DispatchLambda(ScaleConfig config, AnimatedState scale, MutableState target) {
         this.kind = 10;
         this.first = scale;
         this.second = target;
@@ -137,7 +137,7 @@ public final class DispatchLambda implements t6.c_2 {
                 case 3:
                     {
                         w_2 lifecycle = (w_2) first;
-                        s_2 observer = (s_2) second;
+                        LifecycleObserver observer = (LifecycleObserver) second;
                         intrinsics.Checks.requireParam((EffectScope) o, "$this$DisposableEffect");
                         lifecycle.a(observer);
                         // The disposable gets the same lifecycle and observer pair, so it can
@@ -186,7 +186,7 @@ public final class DispatchLambda implements t6.c_2 {
                     }
                 case 6:
                     {
-                        StateValue state = (StateValue) first;
+                        State state = (State) first;
                         navcompose.EntryStore store = (navcompose.EntryStore) second;
                         return new DisposePairLambda(7, state, store);
                     }
@@ -238,8 +238,8 @@ public final class DispatchLambda implements t6.c_2 {
                     }
                 case 10:
                     {
-                        StateValue scale = (StateValue) first;
-                        MutableValue target = (MutableValue) second;
+                        State scale = (State) first;
+                        MutableState target = (MutableState) second;
                         geometry.PackedPoint point = (geometry.PackedPoint) o;
                         // Scales both packed float halves and stores the result only when it changed.
                         float floatValue = ((Number) scale.getValue()).floatValue();

@@ -4,6 +4,8 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.layout.q_2;
 import app.layout.z_2;
 
@@ -14,6 +16,7 @@ import c2.u1_2;
 import c2.v1_2;
 import c2.w1_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import e2.b2_2;
 import e2.e1_2;
 import e2.h0_2;
@@ -39,8 +42,6 @@ import app.scheduling.n0_2;
 import n1.f0_2;
 
 import s0.d0_2;
-import s0.k2_2;
-import s0.r0_2;
 import s0.w0_2;
 
 /**
@@ -164,7 +165,7 @@ public final class SwitchLambda extends u6.l_2 implements t6.c_2 {
                 return obj;
             }
             case 5: {
-                ((u0.e_2) captured).b((g1.n_2) it);
+                ((u0.e_2) captured).b((androidx.compose.ui.Modifier.Element) it);
                 return Boolean.TRUE;
             }
             case 6: {
@@ -215,7 +216,7 @@ public final class SwitchLambda extends u6.l_2 implements t6.c_2 {
                         // states and falsePadding are read with the same index, so entry i of one
                         // must pair with entry i of the other.
                         for (int i = 0; i < count; ++i) {
-                            k2_2 falseState = (r0_2) states[i];
+                            State falseState = (MutableState) states[i];
                             c2.p_2 padding = (c2.p_2) falsePadding.get(i);
                             Rect rect = (Rect) falseState.getValue();
                             placementScope.a(padding.b(), rect.left);
@@ -292,7 +293,7 @@ public final class SwitchLambda extends u6.l_2 implements t6.c_2 {
                 // The throwable is not inspected, so both normal and failed completion cancel
                 // captured.
                 Throwable throwable = (Throwable) it;
-                ((e6.a_2) captured).cancel(false);
+                ((ListenableFuture) captured).cancel(false);
                 return obj;
             }
             case 15: {

@@ -2,11 +2,11 @@ package app.push;
 
 import android.app.Application;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.x0_2;
 
 import collections.EmptyList;
-
 
 import launch.Launcher;
 
@@ -14,17 +14,16 @@ import app.ui.main.StateViewModel;
 
 import state.IntValue;
 import state.LongValue;
-import state.MutableValue;
 import state.StateFactory;
 
 import status.PushStatusReader;
 
 import v5.MainUiState;
 
-public final class AppListViewModel extends x0_2 {
+public final class AppListViewModel extends ViewModel {
     public final StateViewModel pushState;
     public final Application application;
-    public final MutableValue _state;
+    public final MutableState _state;
 
     public final LongValue lastUpdate;
     public final IntValue retryCount;

@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.x0_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import checks.Checks;
 
 import collections.CollectionOps;
@@ -19,11 +19,10 @@ import java.util.Set;
 import model.ItemDetails;
 import model.FallbackState;
 
-import state.MutableValue;
 import state.StateFactory;
 
-public final class FallbackViewModel extends x0_2 {
-    public final MutableValue _state;
+public final class FallbackViewModel extends ViewModel {
+    public final MutableState _state;
     public final Application application;
 
     /**

@@ -4,6 +4,7 @@ import a8.o_2;
 
 import android.util.Log;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import f7.v_2;
@@ -22,7 +23,6 @@ import org.json.JSONObject;
 import q.g0_2;
 
 import s0.a1_2;
-import s0.k2_2;
 
 import t.q1_2;
 
@@ -91,7 +91,7 @@ public final class AppRegisterJob extends i_2 implements t6.e_2 {
             case 0:
                 return new AppRegisterJob((String) this.iterator3, (String) this.iterator, (String) this.iterator2, (String) this.getName, (t6.c_2) this.getPlusMinusOffset, (t6.a_2) this.payload, continuation, 0);
             default:
-                return new AppRegisterJob((q1_2) this.iterator3, (i4.v_2) this.iterator, (i4.d_2) this.iterator2, (g0_2) this.getName, (k2_2) this.getPlusMinusOffset, (j4.i_2) this.payload, continuation, 1);
+                return new AppRegisterJob((q1_2) this.iterator3, (i4.v_2) this.iterator, (i4.d_2) this.iterator2, (g0_2) this.getName, (State) this.getPlusMinusOffset, (j4.i_2) this.payload, continuation, 1);
         }
     }
 
@@ -206,7 +206,7 @@ public final class AppRegisterJob extends i_2 implements t6.e_2 {
                     // Proceeds only when current equals the target value, and either the i4 value
                     // is null or the target value equals iterator2.
                     if (k.a(current, target.getValue()) && ((i4.d_2) ((i4.v_2) this.iterator).b.f.g() == null || k.a(target.getValue(), (i4.d_2) this.iterator2))) {
-                        Iterable value = (List) ((k2_2) this.getPlusMinusOffset).getValue();
+                        Iterable value = (List) ((State) this.getPlusMinusOffset).getValue();
                         a0_2 navigator = (j4.i_2) this.payload;
                         // Each listed entry goes to the navigator in list order before the map is
                         // pruned.

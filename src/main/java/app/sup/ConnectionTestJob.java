@@ -2,6 +2,7 @@ package app.sup;
 
 import a8.o_2;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.lifecycle.f0_2;
 
 import kotlin.Unit;
@@ -25,8 +26,6 @@ import u6.k;
 
 import w7.p_2;
 import w7.t_2;
-
-import y1.x_2;
 
 /**
  * get 0 sends an authenticated GET to test the sup server. get 1 starts two child tasks in a scope
@@ -55,7 +54,7 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
     /**
      * iterator stays null until l stores the scope in it, so this variant must run through l.
      */
-    public ConnectionTestJob(x_2 x_2Value, f1_2 f1_2Value, p1_2 p1_2Value, j6.c_2 continuation) {
+    public ConnectionTestJob(PointerInputScope x_2Value, f1_2 f1_2Value, p1_2 p1_2Value, j6.c_2 continuation) {
         super(2, continuation);
         this.get = 1;
         this.scheduleWithDefault = x_2Value;
@@ -88,7 +87,7 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
             case 0:
                 return new ConnectionTestJob((String) this.iterator, (String) this.scheduleWithDefault, (d1.e_2) this.scheduleWithDefault2, (d1.a_2) this.scheduleWithDefault3, continuation);
             default:
-                ConnectionTestJob connectionTestJob = new ConnectionTestJob((x_2) this.scheduleWithDefault, (f1_2) this.scheduleWithDefault2, (p1_2) this.scheduleWithDefault3, continuation);
+                ConnectionTestJob connectionTestJob = new ConnectionTestJob((PointerInputScope) this.scheduleWithDefault, (f1_2) this.scheduleWithDefault2, (p1_2) this.scheduleWithDefault3, continuation);
                 // obj is the scope that e passes in. p casts iterator back to it.
                 connectionTestJob.iterator = obj;
                 return connectionTestJob;
@@ -174,8 +173,8 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
                 w6.a_2.Q(obj);
                 // Both tasks start UNDISPATCHED in the same scope, this one with the f1_2 value,
                 // then the next with the p1_2 value.
-                y_2.t((v_2) this.iterator, null, w_2.UNDISPATCHED, new g0_2((x_2) this.scheduleWithDefault, (f1_2) this.scheduleWithDefault2, null, 0), 1);
-                y_2.t((v_2) this.iterator, null, w_2.UNDISPATCHED, new f0_2((x_2) this.scheduleWithDefault, (p1_2) this.scheduleWithDefault3, null, 7), 1);
+                y_2.t((v_2) this.iterator, null, w_2.UNDISPATCHED, new g0_2((PointerInputScope) this.scheduleWithDefault, (f1_2) this.scheduleWithDefault2, null, 0), 1);
+                y_2.t((v_2) this.iterator, null, w_2.UNDISPATCHED, new f0_2((PointerInputScope) this.scheduleWithDefault, (p1_2) this.scheduleWithDefault3, null, 7), 1);
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package network.constraints;
 import android.net.ConnectivityManager;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
 import text.Strings;
 
 import f1.Candidate;
@@ -31,7 +32,6 @@ import s0.Engine;
 import s0.Extras;
 import s0.Frame;
 import s0.Item;
-import s0.ValueHolder;
 import s0.ValueHolderImpl;
 
 import s8.ConnectivityCallback;
@@ -208,8 +208,8 @@ public final class ConstraintTask implements TaskCallable {
                 return new Result(Lists.plus(backward, backward2));
             default:
                 final Reporter reporter = (Reporter) first;
-                final ValueHolder valueHolder = (ValueHolderImpl) second;
-                final ValueHolder valueHolder2 = (ValueHolderImpl) third;
+                final MutableState valueHolder = (ValueHolderImpl) second;
+                final MutableState valueHolder2 = (ValueHolderImpl) third;
                 // Blank values are not reported. Others are trimmed first, and a missing app is
                 // reported with an empty package name.
                 if (!Strings.isBlank((String)valueHolder.getValue())) {

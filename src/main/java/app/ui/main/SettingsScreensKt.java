@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import app.lonecloud.lux.R;
 
 import e2.a0_2;
@@ -42,7 +43,6 @@ import s0.b0_2;
 import s0.e1_2;
 import s0.k1_2;
 import s0.l2_2;
-import s0.r0_2;
 
 import s1.g0_2;
 
@@ -769,7 +769,7 @@ public abstract class SettingsScreensKt {
                 t6.c_2 onResult = (t6.c_2) rememberedResult;
                 composer.p(false);
                 s0.o_2.A(contract, composer);
-                r0_2 currentOnResult = s0.o_2.A(onResult, composer);
+                MutableState currentOnResult = s0.o_2.A(onResult, composer);
                 Object[] inputs = new Object[0];
                 Object rememberedKeyInit = composer.L();
                 if (rememberedKeyInit == empty) {
@@ -777,19 +777,19 @@ public abstract class SettingsScreensKt {
                     composer.g0(rememberedKeyInit);
                 }
                 String key = (String) d1.m_2.c(inputs, (t6.a_2) rememberedKeyInit, composer);
-                // The registry owner comes from the local first, then from the first g.e_2 in the
+                // The registry owner comes from the local first, then from the first androidx.activity.result.ActivityResultRegistryOwner in the
                 // chain of base contexts. If neither is found, the code throws.
-                g.e_2 registryOwner = (g.e_2) composer.j(d.g_2.a);
+                androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.j(d.g_2.a);
                 if (registryOwner == null) {
                     composer.W(1213380307);
                     for (Context candidate = (Context) composer.j(n0_2.b); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
                             .getBaseContext()) {
-                        if (candidate instanceof g.e_2) {
+                        if (candidate instanceof androidx.activity.result.ActivityResultRegistryOwner) {
                             ownerContext = candidate;
                             break;
                         }
                     }
-                    registryOwner = (g.e_2) ownerContext;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) ownerContext;
                 } else {
                     composer.W(1213379439);
                 }
@@ -1237,7 +1237,7 @@ public abstract class SettingsScreensKt {
                 rememberedDialog = s0.o_2.w(Boolean.FALSE);
                 composer.g0(rememberedDialog);
             }
-            r0_2 showDialog = (r0_2) rememberedDialog;
+            MutableState showDialog = (MutableState) rememberedDialog;
             Object[] formatArgs = new Object[1];
             int count = viewModel.getState().count;
             formatArgs[0] = count;

@@ -1,12 +1,13 @@
 package app.ui.main;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.content.h2_2;
 
 /** The selection bar's action: a text button that opens the unregister confirmation. */
 public final class ShowDialogAction implements t6.f_2 {
-    public final s0.r0_2 showDialog;
+    public final MutableState showDialog;
 
-    public ShowDialogAction(s0.r0_2 showDialog, int kind) {
+    public ShowDialogAction(MutableState showDialog, int kind) {
         this.showDialog = showDialog;
     }
 

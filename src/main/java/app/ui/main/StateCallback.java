@@ -1,11 +1,13 @@
 package app.ui.main;
 
+import androidx.compose.runtime.MutableState;
+
 /** Sets a remembered dialog flag: kind 4 opens the dialog, the other kinds (0, 2, 5) close it. */
 public final class StateCallback implements t6.a_2 {
-    public final s0.r0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateCallback(s0.r0_2 state, int kind) {
+    public StateCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,6 @@
 package app.ui.main;
 
-import androidx.lifecycle.x0_2;
-
+import androidx.lifecycle.ViewModel;
 import model.ViewState;
 
 import s0.a1_2;
@@ -9,7 +8,7 @@ import s0.a1_2;
 /**
  * Holds one ViewState that starts as the constructor value.
  */
-public final class StateViewModel extends x0_2 {
+public final class StateViewModel extends ViewModel {
     public final a1_2 stateHolder;
 
     public StateViewModel(ViewState viewState) {

@@ -1,5 +1,0 @@
-// Bridge to androidx.compose.runtime.MutableState.
-package state;
-
-public interface MutableValue extends androidx.compose.runtime.MutableState {
-}
