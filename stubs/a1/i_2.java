@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class i_2 implements t6.e_2, t6.f_2, lambdas.ComposableLambda {
+public class i_2 implements t6.e_2, t6.f_2 {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class ChainedComparator implements Comparator {
     private final Comparator comparator;
 
-    public ChainedComparator(int id, functions.UnaryFunction[] selectors) {
+    public ChainedComparator(int id, kotlin.jvm.functions.Function1[] selectors) {
         this.comparator = kotlin.comparisons.ComparisonsKt.compareBy((Function1[]) selectors);
     }
 

@@ -2,6 +2,7 @@
 // leaving the composition and the remember observers being forgotten.
 package composition;
 
+import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,13 +10,13 @@ public final class ConstraintsTracker {
     public sets.MutableObjectSet listeners;
     public final ConstraintsTracker registry = this;
     public final List<Object> leaving = new ArrayList<>();
-    public final List<compose.Subscriber> forgetting = new ArrayList<>();
+    public final List<RememberObserver> forgetting = new ArrayList<>();
 
     public void register(Object value) {
         leaving.add(value);
     }
 
-    public void attach(compose.Subscriber observer) {
+    public void attach(RememberObserver observer) {
         forgetting.add(observer);
     }
 }

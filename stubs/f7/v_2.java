@@ -13,12 +13,12 @@ public interface v_2 extends CoroutineScope {
         return scope == null || scope instanceof v_2 ? (v_2) scope : new View(scope);
     }
 
-    /** A block's receiver as the code casts it: a scope becomes a v_2 (and a launch.TaskScope). */
+    /** A block's receiver as the code casts it: a scope becomes a v_2. */
     static Object receiver(Object value) {
         return value instanceof CoroutineScope ? of((CoroutineScope) value) : value;
     }
 
-    final class View implements launch.TaskScope {
+    final class View implements v_2 {
         final CoroutineScope real;
 
         View(CoroutineScope real) {

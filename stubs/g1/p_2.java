@@ -25,7 +25,7 @@ public interface p_2 extends Modifier {
         return m == null ? Modifier.Companion : m instanceof p_2 ? ((p_2) m).real() : (Modifier) m;
     }
 
-    class Wrap implements modifier.Modifier {
+    class Wrap implements p_2 {
         private final Modifier real;
 
         public Wrap(Modifier real) {

@@ -4,12 +4,12 @@ package outline
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.drawOutline
-import drawscope.DrawTarget
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class OutlineData(@JvmField val real: Outline) {
     companion object {
         /** target.drawOutline(outline, color), the other parameters at their defaults. */
         @JvmStatic
-        fun draw(target: DrawTarget, outline: OutlineData, color: Long) = target.drawOutline(outline.real, Color(color.toULong()))
+        fun draw(target: DrawScope, outline: OutlineData, color: Long) = target.drawOutline(outline.real, Color(color.toULong()))
     }
 }

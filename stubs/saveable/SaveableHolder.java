@@ -2,6 +2,7 @@
 package saveable;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 public class SaveableHolder implements SaverScope {

@@ -1,9 +1,9 @@
-// Bridge to kotlin.jvm.functions.Function0 with invoke named a(). It extends the other Function0 names of the code
-// (functions.TaskCallable, functions.Callback), so one lambda passes a cast to each. An implementer overrides one of
-// a(), run() or invoke(); the defaults lead the others to it.
+// Bridge to kotlin.jvm.functions.Function0 with invoke named a(). It extends functions.TaskCallable, the other Function0
+// name of the code, so one lambda passes a cast to each. An implementer overrides one of a(), run() or invoke(); the
+// defaults lead the others to it.
 package t6;
 
-public interface a_2 extends functions.TaskCallable, functions.Callback {
+public interface a_2 extends functions.TaskCallable {
     default Object a() {
         return run();
     }

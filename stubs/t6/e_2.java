@@ -1,8 +1,8 @@
-// Bridge to kotlin.jvm.functions.Function2 with invoke named e(Object, Object). It extends intrinsics.SaveFunction;
-// functions.Function2, functions.BinaryFunction and fn.Fn2 extend it. An implementer overrides e or invoke.
+// Bridge to kotlin.jvm.functions.Function2 with invoke named e(Object, Object). An implementer overrides e
+// or invoke.
 package t6;
 
-public interface e_2 extends intrinsics.SaveFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     default Object e(Object p1, Object p2) {
         return invoke(p1, p2);
     }

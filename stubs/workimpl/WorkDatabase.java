@@ -2,6 +2,8 @@
 // the stand-in WorkSpecDao.
 package workimpl;
 
-public abstract class WorkDatabase extends persistence.Database {
+import androidx.room.RoomDatabase;
+
+public abstract class WorkDatabase extends RoomDatabase {
     public abstract workmodel.WorkSpecDao workSpecDao();
 }

@@ -2,10 +2,12 @@
 // its OnBackPressedCallback, its enabled flag and the completion callback.
 package app.internal;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class BackCallback {
     public androidx.navigationevent.NavigationEventHandler<?> handle;
     public backpress.BackPressCallback onBackPressedCallback;
-    public functions.Callback callback;
+    public Function0 callback;
     public boolean enabled;
 
     /** isBackEnabled = enabled, on the handler too. */

@@ -1,11 +1,10 @@
 package colortheme;
 
-import lambdas.ComposableLambda;
-
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import kotlin.jvm.functions.Function2;
 import platform.AndroidLocals;
 
 import graphics.GraphicsModes;
@@ -106,7 +105,7 @@ public abstract class ThemeColors {
    * The darkTheme argument is kept only on a restart whose defaults are still valid; otherwise it
    * is re-read from the Configuration. dynamicColor has no effect below API 31.
    */
-  public static void ThemeContent(final boolean darkTheme, final boolean dynamicColor, final ComposableLambda content, GroupComposer composer, final int changed) {
+  public static void ThemeContent(final boolean darkTheme, final boolean dynamicColor, final Function2 content, GroupComposer composer, final int changed) {
     // The key identifies this group to the composer and must stay the same between compositions.
     composer.startRestartGroup(-69935187);
     // Bit 0x2 is always forced on. dynamicColor's state is added as 32 if it changed and 16 if

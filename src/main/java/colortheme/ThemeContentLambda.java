@@ -1,23 +1,20 @@
 package colortheme;
 
-import lambdas.ComposableLambda;
-
 import core.UnitValue;
 
 import composition.ChangeFlags;
 import composition.GroupComposer;
-
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ThemeContent: recomposition calls it again with the captured arguments.
  */
-public final class ThemeContentLambda implements BinaryFunction {
-  public final ComposableLambda content;
+public final class ThemeContentLambda implements t6.e_2 {
+  public final Function2 content;
   public final boolean darkTheme;
   public final boolean dynamicColor;
 
-  public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, ComposableLambda content, int changed) {
+  public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, Function2 content, int changed) {
     this.darkTheme = darkTheme;
     this.dynamicColor = dynamicColor;
     this.content = content;

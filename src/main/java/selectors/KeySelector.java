@@ -1,11 +1,10 @@
 package selectors;
 
-import functions.UnaryFunction;
-
+import kotlin.jvm.functions.Function1;
 import v5.InstalledApp;
 
 /** Sort keys of the app lists; id 7 is an installed app's label, lower-cased. */
-public final class KeySelector implements UnaryFunction {
+public final class KeySelector implements Function1 {
     public final int id;
 
     public KeySelector(int id) {

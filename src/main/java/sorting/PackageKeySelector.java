@@ -1,11 +1,10 @@
 package sorting;
 
-import functions.UnaryFunction;
-
+import kotlin.jvm.functions.Function1;
 import v5.InstalledApp;
 
 /** Sort key that puts this app's own package after the others (id 22). */
-public final class PackageKeySelector implements UnaryFunction {
+public final class PackageKeySelector implements Function1 {
     public final String ownPackage;
     public final int id;
 

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.graphics.RectF;
 import android.util.Log;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,10 +28,8 @@ import compose.ComposerDefaults;
 import compose.ComposerKeys;
 import compose.Diagnostics;
 import compose.Disposable;
-import compose.Listener;
 import compose.MachineState;
 import compose.StateHolder;
-import compose.Subscriber;
 
 import composition.ComposableLambdas;
 import composition.ConstraintsTracker;
@@ -55,7 +56,6 @@ import extras.ExtrasDefaults;
 import flow.ThreadContextState;
 
 import functions.Dispatcher;
-import functions.Function2;
 import functions.TaskCallable;
 
 import geometry.FloatRect;
@@ -66,7 +66,6 @@ import v5.DebugTapHandler;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
-import intrinsics.SaveFunction;
 
 import layout.ActionButtons;
 import layout.ContentScreens;
@@ -74,8 +73,6 @@ import layout.ContentScreens;
 import model.AppModel;
 
 import matchers.RectMatcher;
-
-import modifier.Modifier;
 
 import owners.LocalStoreOwner;
 
@@ -91,7 +88,6 @@ import ranges.IndexRange;
 import render.RenderTarget;
 
 import saveable.SaveScope;
-import saveable.Saver;
 
 import scheduling.IoScheduler;
 import scheduling.SharedScheduler;
@@ -129,7 +125,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * the matching case casts it to, or invoke throws ClassCastException. Any kind outside 0 to 15
  * falls to the default branch and expects a MainStateHolder.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements t6.e_2 {
     public final int kind;
     public final Object captured;
 
@@ -149,9 +145,9 @@ public final class SwitchLambda implements Function2 {
     /**
      * Always selects kind 2, so the wrapped function must return a List for invoke to work.
      */
-    public SwitchLambda(Function2 function2) {
+    public SwitchLambda(t6.e_2 function2) {
         this.kind = 2;
-        this.captured = (SaveFunction) function2;
+        this.captured = function2;
     }
 
     /**
@@ -267,7 +263,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 2: {
                 SaveScope saveScope = (SaveScope) obj;
-                List list = (List) ((Function2) this.captured).invoke(saveScope, obj2);
+                List list = (List) ((t6.e_2) this.captured).invoke(saveScope, obj2);
                 int size = list.size();
                 // Every non-null item is checked before anything is copied, so one unsaveable item
                 // fails the whole call with its index in the message. Null items and a null
@@ -401,7 +397,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                Modifier modifier = (Modifier) this.captured;
+                g1.p_2 modifier = (g1.p_2) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreensKt.RegistrationListHeading(modifier, composer, ComposerKeys.update(1));
@@ -411,14 +407,14 @@ public final class SwitchLambda implements Function2 {
                 ConstraintsTracker constraintsTracker = (ConstraintsTracker) this.captured;
                 int slotIndex = ((Integer) obj).intValue();
                 Object slot = obj2;
-                // One slot can be a Listener, a Subscriber and a Disposable at once and then gets
+                // One slot can be a ComposeNodeLifecycleCallback, a RememberObserver and a Disposable at once and then gets
                 // all three treatments in this order. Disposal comes after registration and
                 // attach.
-                if (slot instanceof Listener) {
-                    Listener listener = (Listener) slot;
+                if (slot instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback listener = (ComposeNodeLifecycleCallback) slot;
                     MutableObjectSet listeners = constraintsTracker.listeners;
                     // The listener set is created lazily, so the tracker keeps null until the
-                    // first Listener arrives.
+                    // first ComposeNodeLifecycleCallback arrives.
                     if (listeners == null) {
                         int capacity = ObjectSetDefaults.DEFAULT_CAPACITY;
                         listeners = new MutableObjectSet();
@@ -427,8 +423,8 @@ public final class SwitchLambda implements Function2 {
                     listeners.insert(listener);
                     constraintsTracker.registry.register(listener);
                 }
-                if (obj2 instanceof Subscriber) {
-                    constraintsTracker.attach((Subscriber) obj2);
+                if (obj2 instanceof RememberObserver) {
+                    constraintsTracker.attach((RememberObserver) obj2);
                 }
                 if (obj2 instanceof Disposable) {
                     ((Disposable) obj2).dispose();

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
@@ -57,7 +58,6 @@ import registry.SavedStateRegistry;
 import runtime.MutableVector;
 import saveable.RegistryHolder;
 import saveable.SaveableHolder;
-import saveable.Saver;
 import savedstate.OwnerObserver;
 import savedstate.SavedStateOwner;
 import serialization.DescriptorHashing;

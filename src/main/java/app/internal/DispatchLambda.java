@@ -2,6 +2,7 @@ package app.internal;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.u_2;
@@ -11,20 +12,18 @@ import backpress.BackDispatcher;
 import backpress.CallbackBridge;
 import backpress.CallbackHandle;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
 import support.CallbackRegistry;
 import support.DisposeLambda;
 import support.DisposePairLambda;
 
 import core.UnitValue;
 
-import async.Cancellable;
-import async.CancellableJob;
-
 import animation.AnimOptions;
 
 import work.WorkState;
-
-import channels.SinkImpl;
 
 import nav.NavNode;
 
@@ -115,7 +114,7 @@ public final class DispatchLambda implements t6.c_2 {
                 case 1:
                     {
                         request.RequestState state = (request.RequestState) first;
-                        fn.Fn1 callback = (fn.Fn1) second;
+                        Function1 callback = (Function1) second;
                         Boolean granted = (Boolean) o;
                         // The stored status is refreshed before the callback runs, so the callback
                         // sees the current status alongside the grant result.
@@ -216,13 +215,13 @@ public final class DispatchLambda implements t6.c_2 {
                     }
                 case 8:
                     {
-                        Cancellable job = (CancellableJob) first;
-                        channels.Sink sink = (channels.Sink) second;
+                        Job job = (Job) first;
+                        ProducerScope sink = (ProducerScope) second;
                         signals.Signal signal = (signals.Signal) o;
                         // The job is cancelled with no cause before the signal is offered, so the
                         // signal follows the cancellation.
                         job.cancel(null);
-                        ((SinkImpl) sink).offer(signal);
+                        sink.offer(signal);
                         return UnitValue.INSTANCE;
                     }
                 case 9:
@@ -276,7 +275,7 @@ public final class DispatchLambda implements t6.c_2 {
                         PaintSource paint = (PaintSource) second;
                         // The paint is resolved again on each draw, so changes to the paint source
                         // show without rebuilding the outline.
-                        outline.OutlineData.draw((drawscope.DrawTarget) o, outlineData, paint.resolve());
+                        outline.OutlineData.draw((DrawScope) o, outlineData, paint.resolve());
                         return UnitValue.INSTANCE;
                     }
                 case 13:
@@ -432,7 +431,7 @@ public final class DispatchLambda implements t6.c_2 {
                 default:
                     {
                         List entries = (List) first;
-                        fn.Fn1 itemContent = (fn.Fn1) second;
+                        Function1 itemContent = (Function1) second;
                         lazy.ListScope listScope = (lazy.ListScope) o;
                         intrinsics.Checks.requireParam(listScope, "$this$LazyColumn");
                         int size = entries.size();

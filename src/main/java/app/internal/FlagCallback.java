@@ -1,10 +1,8 @@
 package app.internal;
 
-import functions.TaskFunction;
-
 import scopes.EffectScope;
 
-public final class FlagCallback implements TaskFunction {
+public final class FlagCallback implements t6.c_2 {
     public final BackCallback processor;
     public final boolean enabled;
 

@@ -2,11 +2,11 @@ package app.internal;
 
 import core.UnitValue;
 
-public final class RecomposeWrapper implements fn.Fn2 {
+public final class RecomposeWrapper implements t6.e_2 {
     public final boolean force;
-    public final fn.Fn2 content;
+    public final t6.e_2 content;
     public final int changedFlags;
-    public RecomposeWrapper(boolean force, fn.Fn2 content, int changedFlags) {
+    public RecomposeWrapper(boolean force, t6.e_2 content, int changedFlags) {
         this.force = force;
         this.content = content;
         this.changedFlags = changedFlags;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.RoomDatabase;
+import kotlin.jvm.functions.Function0;
 import workimpl.WorkDatabase;
 
 import builders.DescriptorBuilder;
@@ -42,7 +44,6 @@ import descriptors.GraphKind;
 
 import dispatch.Dispatcher;
 
-import functions.Callback;
 import functions.TaskCallable;
 
 import generated.EnumDescriptor;
@@ -69,8 +70,6 @@ import jsonchecks.NameChecks;
 import lang.Unit;
 
 import lookup.SlotCollector;
-
-import persistence.Database;
 
 import platform.Platform;
 import platform.Platforms;
@@ -175,7 +174,7 @@ public final class SwitchingAction implements t6.a_2 {
 
     private Object emitWithCallback() {
         BackCallback owner = (BackCallback) this.target;
-        Callback callback = (Callback) this.argument;
+        Function0 callback = (Function0) this.argument;
         owner.callback = callback;
         return Unit.INSTANCE;
     }
@@ -462,7 +461,7 @@ public final class SwitchingAction implements t6.a_2 {
     private Object cancelByUuid() {
         WorkManagerImpl operation = (WorkManagerImpl) this.target;
         UUID uuid = (UUID) this.argument;
-        Database workDatabase = operation.workDatabase;
+        RoomDatabase workDatabase = operation.workDatabase;
         // The transaction runs to completion before the schedulers are asked to reschedule from
         // the database.
         workDatabase.runInTransaction(new RunnableAction(8, operation, uuid));

@@ -22,17 +22,13 @@ import coroutine.SuspendContinuation;
 
 import coroutineimpl.SuspendLambdaBase;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
-
 import intrinsics.SuspendMarker;
-
-import launch.TaskScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import model.ViewState;
 
 import app.ui.main.StateViewModel;
@@ -49,7 +45,7 @@ import v5.InstalledApp;
 import v5.MainUiState;
 
 /** Coroutine body of the {@link AppListViewModel} tasks; the mode selects the task. */
-public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunction {
+public final class ViewModelTask extends SuspendLambdaBase implements t6.e_2 {
     /**
      * Mode 0 copies the state, mode 1 loads the app list, mode 2 reads push status, and any other
      * mode calls refreshPushState.
@@ -73,28 +69,28 @@ public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunc
         switch (i) {
             case 0:
                 SuspendContinuation continuation = (SuspendContinuation) obj2;
-                TaskScope scope = (TaskScope) obj;
+                f7.v_2 scope = (f7.v_2) obj;
                 ViewModelTask viewModelTask = (ViewModelTask) create(continuation, scope);
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 viewModelTask.invokeSuspend(unit);
                 return unit;
             case 1:
                 SuspendContinuation continuation2 = (SuspendContinuation) obj2;
-                TaskScope scope2 = (TaskScope) obj;
+                f7.v_2 scope2 = (f7.v_2) obj;
                 ViewModelTask viewModelTask2 = (ViewModelTask) create(continuation2, scope2);
                 kotlin.Unit unit2 = UnitValue.INSTANCE;
                 viewModelTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 SuspendContinuation continuation3 = (SuspendContinuation) obj2;
-                TaskScope scope3 = (TaskScope) obj;
+                f7.v_2 scope3 = (f7.v_2) obj;
                 ViewModelTask viewModelTask3 = (ViewModelTask) create(continuation3, scope3);
                 kotlin.Unit unit3 = UnitValue.INSTANCE;
                 viewModelTask3.invokeSuspend(unit3);
                 return unit3;
             default:
                 SuspendContinuation continuation4 = (SuspendContinuation) obj2;
-                TaskScope scope4 = (TaskScope) obj;
+                f7.v_2 scope4 = (f7.v_2) obj;
                 ViewModelTask viewModelTask4 = (ViewModelTask) create(continuation4, scope4);
                 kotlin.Unit unit4 = UnitValue.INSTANCE;
                 viewModelTask4.invokeSuspend(unit4);
@@ -196,7 +192,7 @@ public final class ViewModelTask extends SuspendLambdaBase implements BinaryFunc
                     }
                     // Apps are ordered first by the package selector, given this app's own package
                     // name, then by the second selector on ties.
-                    UnaryFunction[] selectors = {new PackageKeySelector(packageName, 22), new KeySelector(7)};
+                    Function1[] selectors = {new PackageKeySelector(packageName, 22), new KeySelector(7)};
                     List sortedApps = CollectionOps.sortedWith(list2, new ChainedComparator(0, selectors));
                     MainUiState mainUiState = appListViewModel.getState();
                     // The state is re-read just before the copy, so only the app list from this

@@ -1,5 +1,0 @@
-// Bridge to kotlinx.coroutines.Job under this name.
-package async;
-
-public interface CancellableJob extends Cancellable {
-}

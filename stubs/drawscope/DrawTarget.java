@@ -1,5 +1,0 @@
-// Bridge to androidx.compose.ui.graphics.drawscope.DrawScope.
-package drawscope;
-
-public interface DrawTarget extends androidx.compose.ui.graphics.drawscope.DrawScope {
-}
