@@ -32,32 +32,32 @@ import w7.p_2;
 import w7.t_2;
 
 /**
- * getCount 0 posts a registration to the sup server, and 1 works on navigation state. For variant
- * 0: iterator3 is the server URL, iterator the API key, iterator2 the app name, getName the
- * endpoint, getPlusMinusOffset the error callback, and payload the success callback.
+ * kind 0 posts a registration to the sup server, and 1 works on navigation state. For variant
+ * 0: first is the server URL, second the API key, third the app name, fourth the
+ * endpoint, fifth the error callback, and sixth the success callback.
  */
 public final class AppRegisterJob extends i_2 implements t6.e_2 {
 
-    public final int getCount;
-    public final Object iterator3;
-    public final Object iterator;
-    public final Object iterator2;
-    public final Object getName;
-    public final Object getPlusMinusOffset;
-    public final Object payload;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
 
     /**
      * n picks the body. The six objects must have the types that l casts them to for that n.
      */
     public AppRegisterJob(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, j6.c_2 continuation, int n) {
         super(2, continuation);
-        this.getCount = n;
-        this.iterator3 = obj;
-        this.iterator = obj2;
-        this.iterator2 = obj3;
-        this.getName = obj4;
-        this.getPlusMinusOffset = obj5;
-        this.payload = obj6;
+        this.kind = n;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class AppRegisterJob extends i_2 implements t6.e_2 {
      */
     @Override // t6.e_2
     public final Object e(Object obj, Object obj2) {
-        int i = this.getCount;
+        int i = this.kind;
         v_2 scope = (v_2) obj;
         j6.c_2 continuation = (j6.c_2) obj2;
         switch (i) {
@@ -87,11 +87,11 @@ public final class AppRegisterJob extends i_2 implements t6.e_2 {
      */
     @Override
     public final j6.c_2 l(j6.c_2 continuation, Object obj) {
-        switch (this.getCount) {
+        switch (this.kind) {
             case 0:
-                return new AppRegisterJob((String) this.iterator3, (String) this.iterator, (String) this.iterator2, (String) this.getName, (t6.c_2) this.getPlusMinusOffset, (t6.a_2) this.payload, continuation, 0);
+                return new AppRegisterJob((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (t6.c_2) this.fifth, (t6.a_2) this.sixth, continuation, 0);
             default:
-                return new AppRegisterJob((q1_2) this.iterator3, (i4.v_2) this.iterator, (i4.d_2) this.iterator2, (g0_2) this.getName, (State) this.getPlusMinusOffset, (j4.i_2) this.payload, continuation, 1);
+                return new AppRegisterJob((q1_2) this.first, (i4.v_2) this.second, (i4.d_2) this.third, (g0_2) this.fourth, (State) this.fifth, (j4.i_2) this.sixth, continuation, 1);
         }
     }
 
@@ -99,13 +99,13 @@ public final class AppRegisterJob extends i_2 implements t6.e_2 {
     public final Object p(Object obj) {
         // Any throwable escaping either body is rethrown unchanged through rethrow.
         try {
-            int i = this.getCount;
+            int i = this.kind;
             kotlin.Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
-                    t6.c_2 onError = (t6.c_2) this.getPlusMinusOffset;
-                    String str = (String) this.getName;
-                    String str2 = (String) this.iterator2;
+                    t6.c_2 onError = (t6.c_2) this.fifth;
+                    String str = (String) this.fourth;
+                    String str2 = (String) this.third;
                     k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
                     w6.a_2.Q(obj);
                     Throwable e;
@@ -122,10 +122,10 @@ public final class AppRegisterJob extends i_2 implements t6.e_2 {
                             jSONObject.put("upEndpoint", str);
                             a1.d_2 requestBuilder = new a1.d_2(5);
                             // The stored URL is used as is, with the path appended directly.
-                            requestBuilder.q(((String) this.iterator3) + "/api/webhook/register");
+                            requestBuilder.q(((String) this.first) + "/api/webhook/register");
                             p_2 client = SupServerClient.client;
                             // The user name is empty and the API key is the password.
-                            String strBasicAuth = SupServerClient.basicAuth((String) this.iterator);
+                            String strBasicAuth = SupServerClient.basicAuth((String) this.second);
                             k.e(strBasicAuth, "value");
                             l_2 headers = (l_2) requestBuilder.c_3;
                             headers.getClass();
@@ -146,7 +146,7 @@ public final class AppRegisterJob extends i_2 implements t6.e_2 {
                             client2.getClass();
                             // Uses the shared client, so its two 10-second timeouts apply.
                             response = new o_2(client2, request, false).e();
-                            onSuccess = (t6.a_2) this.payload;
+                            onSuccess = (t6.a_2) this.sixth;
                         } catch (IOException e1) {
                             // A failed call produced no response, so there is nothing to close and
                             // only onError runs.
@@ -200,21 +200,21 @@ public final class AppRegisterJob extends i_2 implements t6.e_2 {
                 default:
                     k6.a_2 suspended2 = k6.a_2.COROUTINE_SUSPENDED;
                     w6.a_2.Q(obj);
-                    q1_2 transition = (q1_2) this.iterator3;
+                    q1_2 transition = (q1_2) this.first;
                     Object current = transition.a.g();
                     a1_2 target = transition.d;
                     // Proceeds only when current equals the target value, and either the i4 value
-                    // is null or the target value equals iterator2.
-                    if (k.a(current, target.getValue()) && ((i4.d_2) ((i4.v_2) this.iterator).b.f.g() == null || k.a(target.getValue(), (i4.d_2) this.iterator2))) {
-                        Iterable value = (List) ((State) this.getPlusMinusOffset).getValue();
-                        a0_2 navigator = (j4.i_2) this.payload;
+                    // is null or the target value equals third.
+                    if (k.a(current, target.getValue()) && ((i4.d_2) ((i4.v_2) this.second).b.f.g() == null || k.a(target.getValue(), (i4.d_2) this.third))) {
+                        Iterable value = (List) ((State) this.fifth).getValue();
+                        a0_2 navigator = (j4.i_2) this.sixth;
                         // Each listed entry goes to the navigator in list order before the map is
                         // pruned.
                         for (i4.d_2 entry : (Iterable<i4.d_2>) value) {
                             navigator.b().c(entry);
                         }
                         // drops every entry whose key is not the id of the target entry
-                        g0_2 map = (g0_2) this.getName;
+                        g0_2 map = (g0_2) this.fourth;
                         long[] metadata = map.a;
                         // The final metadata word is never scanned as a group. For example, length
                         // 3 gives groups 0 and 1.

@@ -28,43 +28,43 @@ import w7.p_2;
 import w7.t_2;
 
 /**
- * get 0 sends an authenticated GET to test the sup server. get 1 starts two child tasks in a scope
+ * kind 0 sends an authenticated GET to test the sup server. kind 1 starts two child tasks in a scope
  * supplied when the job is copied.
  */
 public final class ConnectionTestJob extends i_2 implements t6.e_2 {
 
-    public final int get;
-    public Object iterator;
-    public final Object scheduleWithDefault;
-    public final Object scheduleWithDefault2;
-    public final Object scheduleWithDefault3;
+    public final int kind;
+    public Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     /**
      * str is the URL, requested exactly as given, and str2 is the API key.
      */
-    public ConnectionTestJob(String str, String str2, d1.e_2 onError, d1.a_2 onSuccess, j6.c_2 continuation) {
+    public ConnectionTestJob(String url, String apiKey, d1.e_2 onError, d1.a_2 onSuccess, j6.c_2 continuation) {
         super(2, continuation);
-        this.get = 0;
-        this.iterator = str;
-        this.scheduleWithDefault = str2;
-        this.scheduleWithDefault2 = onError;
-        this.scheduleWithDefault3 = onSuccess;
+        this.kind = 0;
+        this.first = url;
+        this.second = apiKey;
+        this.third = onError;
+        this.fourth = onSuccess;
     }
 
     /**
-     * iterator stays null until l stores the scope in it, so this variant must run through l.
+     * first stays null until l stores the scope in it, so this variant must run through l.
      */
-    public ConnectionTestJob(PointerInputScope x_2Value, f1_2 f1_2Value, p1_2 p1_2Value, j6.c_2 continuation) {
+    public ConnectionTestJob(PointerInputScope pointerScope, f1_2 gestureState, p1_2 selectionManager, j6.c_2 continuation) {
         super(2, continuation);
-        this.get = 1;
-        this.scheduleWithDefault = x_2Value;
-        this.scheduleWithDefault2 = f1_2Value;
-        this.scheduleWithDefault3 = p1_2Value;
+        this.kind = 1;
+        this.second = pointerScope;
+        this.third = gestureState;
+        this.fourth = selectionManager;
     }
 
     @Override // t6.e_2
     public final Object e(Object obj, Object obj2) {
-        int i = this.get;
+        int i = this.kind;
         v_2 scope = (v_2) obj;
         j6.c_2 continuation = (j6.c_2) obj2;
         switch (i) {
@@ -83,13 +83,13 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
 
     @Override
     public final j6.c_2 l(j6.c_2 continuation, Object obj) {
-        switch (this.get) {
+        switch (this.kind) {
             case 0:
-                return new ConnectionTestJob((String) this.iterator, (String) this.scheduleWithDefault, (d1.e_2) this.scheduleWithDefault2, (d1.a_2) this.scheduleWithDefault3, continuation);
+                return new ConnectionTestJob((String) this.first, (String) this.second, (d1.e_2) this.third, (d1.a_2) this.fourth, continuation);
             default:
-                ConnectionTestJob connectionTestJob = new ConnectionTestJob((PointerInputScope) this.scheduleWithDefault, (f1_2) this.scheduleWithDefault2, (p1_2) this.scheduleWithDefault3, continuation);
-                // obj is the scope that e passes in. p casts iterator back to it.
-                connectionTestJob.iterator = obj;
+                ConnectionTestJob connectionTestJob = new ConnectionTestJob((PointerInputScope) this.second, (f1_2) this.third, (p1_2) this.fourth, continuation);
+                // obj is the scope that e passes in. p casts first back to it.
+                connectionTestJob.first = obj;
                 return connectionTestJob;
         }
     }
@@ -97,9 +97,9 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
     @Override
     public final Object p(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
-        switch (this.get) {
+        switch (this.kind) {
             case 0:
-                d1.e_2 onError = (d1.e_2) this.scheduleWithDefault2;
+                d1.e_2 onError = (d1.e_2) this.third;
                 k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
                 w6.a_2.Q(obj);
                 Throwable e;
@@ -111,9 +111,9 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
                             throw (IOException) null;
                         }
                         a1.d_2 requestBuilder = new a1.d_2(5);
-                        requestBuilder.q((String) this.iterator);
+                        requestBuilder.q((String) this.first);
                         p_2 client = SupServerClient.client;
-                        String strBasicAuth = SupServerClient.basicAuth((String) this.scheduleWithDefault);
+                        String strBasicAuth = SupServerClient.basicAuth((String) this.second);
                         k.e(strBasicAuth, "value");
                         l_2 headers = (l_2) requestBuilder.c_3;
                         headers.getClass();
@@ -127,7 +127,7 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
                         p_2 client2 = SupServerClient.client;
                         client2.getClass();
                         response = new o_2(client2, request, false).e();
-                        onSuccess = (d1.a_2) this.scheduleWithDefault3;
+                        onSuccess = (d1.a_2) this.fourth;
                     } catch (IOException e1) {
                         e = e1;
                         break failed;
@@ -173,8 +173,8 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
                 w6.a_2.Q(obj);
                 // Both tasks start UNDISPATCHED in the same scope, this one with the f1_2 value,
                 // then the next with the p1_2 value.
-                y_2.t((v_2) this.iterator, null, w_2.UNDISPATCHED, new g0_2((PointerInputScope) this.scheduleWithDefault, (f1_2) this.scheduleWithDefault2, null, 0), 1);
-                y_2.t((v_2) this.iterator, null, w_2.UNDISPATCHED, new f0_2((PointerInputScope) this.scheduleWithDefault, (p1_2) this.scheduleWithDefault3, null, 7), 1);
+                y_2.t((v_2) this.first, null, w_2.UNDISPATCHED, new g0_2((PointerInputScope) this.second, (f1_2) this.third, null, 0), 1);
+                y_2.t((v_2) this.first, null, w_2.UNDISPATCHED, new f0_2((PointerInputScope) this.second, (p1_2) this.fourth, null, 7), 1);
                 return unit;
         }
     }

@@ -38,23 +38,23 @@ import state.AppListState;
 import u6.k;
 
 /**
- * One job type with four bodies chosen by getCount: 0 registers apps with the sup server, 1 resets
+ * One job type with four bodies chosen by kind: 0 registers apps with the sup server, 1 resets
  * app statuses, 2 flips the toast setting, and any other value flips dynamic colors. The captured
  * value must match the type that variant casts it to.
  */
 public final class SupBulkSyncJob extends i_2 implements t6.e_2 {
 
-    public final int getCount;
+    public final int kind;
     public final Object captured;
 
     /**
-     * i picks the body. l and p cast obj by i, so a mismatched pair fails with ClassCastException
+     * kind picks the body. l and p cast captured by kind, so a mismatched pair fails with ClassCastException
      * when the job runs, not here.
      */
-    public SupBulkSyncJob(int i, j6.c_2 continuation, Object obj) {
+    public SupBulkSyncJob(int kind, j6.c_2 continuation, Object captured) {
         super(2, continuation);
-        this.getCount = i;
-        this.captured = obj;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class SupBulkSyncJob extends i_2 implements t6.e_2 {
      */
     @Override // t6.e_2
     public final Object e(Object obj, Object obj2) {
-        int i = this.getCount;
+        int i = this.kind;
         v_2 scope = (v_2) obj;
         j6.c_2 continuation = (j6.c_2) obj2;
         switch (i) {
@@ -91,11 +91,11 @@ public final class SupBulkSyncJob extends i_2 implements t6.e_2 {
     }
 
     /**
-     * obj is ignored here. Any getCount above 2 is copied as variant 3.
+     * obj is ignored here. Any kind above 2 is copied as variant 3.
      */
     @Override
     public final j6.c_2 l(j6.c_2 continuation, Object obj) {
-        switch (this.getCount) {
+        switch (this.kind) {
             case 0:
                 return new SupBulkSyncJob(0, continuation, (Context) this.captured);
             case 1:
@@ -109,7 +109,7 @@ public final class SupBulkSyncJob extends i_2 implements t6.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        int i = this.getCount;
+        int i = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.captured;
         switch (i) {
