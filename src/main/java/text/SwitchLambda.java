@@ -10,7 +10,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleTaskFunction;
 
 import app.lonecloud.lux.activities.MainActivity;
 
@@ -310,7 +310,7 @@ public final class SwitchLambda implements t6.e_2 {
                         // dispatched work sees this set.
                         if (atomicReference.compareAndSet(current, updated)) {
                             if (stateMachine.needsDispatch()) {
-                                ((Dispatcher) stateMachine.dispatcher).dispatch(new r0_2(6, stateMachine));
+                                ((Dispatcher) stateMachine.dispatcher).dispatch(new LifecycleTaskFunction(6, stateMachine));
                             }
                             return unit;
                         }

@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleTaskFunction;
 
 import app.lonecloud.lux.activities.MainActivity;
 import app.lonecloud.lux.services.FgService;
@@ -117,7 +117,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                     return restartInput;
                 }
             case 1:
-                return new DistributorMigrationCoroutine((FallbackViewModel) this.state, (r0_2) this.payload, continuation, 1);
+                return new DistributorMigrationCoroutine((FallbackViewModel) this.state, (LifecycleTaskFunction) this.payload, continuation, 1);
             case 2:
                 return new DistributorMigrationCoroutine((StateViewModel) this.state, (String) this.payload, continuation, 2);
             case 3:
@@ -221,7 +221,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                         FallbackViewModel fallbackViewModel = (FallbackViewModel) this.state;
                         // Builds a new FallbackState from the current one instead of changing it
                         // in place. The Set read from the payload replaces the matching field.
-                        FallbackState settingsState = FallbackState.copy(fallbackViewModel.getState(), (Set) ((r0_2) this.payload).a(), false, false, false, false, 126);
+                        FallbackState settingsState = FallbackState.copy(fallbackViewModel.getState(), (Set) ((LifecycleTaskFunction) this.payload).a(), false, false, false, false, 126);
                         fallbackViewModel._state.setValue(settingsState);
                         return unit;
                     }

@@ -36,7 +36,7 @@ import o0.w2_2;
 import app.ui.content.h2_2;
 import app.ui.content.q2_2;
 
-import p2.y_2;
+import p2.DialogText;
 
 import s.d0_2;
 import s.e0_2;
@@ -86,9 +86,9 @@ public abstract class AppScreens {
         // and a lambda chosen only by its index, with no per-call state.
         AppListLambda = new a1.i_2(212139328, false, new app.ui.main.DialogContentLambda(8));
         AppPickerLambda = new a1.i_2(-1838269570, false, new app.ui.main.DialogContentLambda(9));
-        DismissButtonLambda = new a1.i_2(-857802087, false, new y_2(27));
-        DebugInfoLambda = new a1.i_2(-1443302104, false, new y_2(28));
-        ConfirmLambda = new a1.i_2(372185385, false, new y_2(29));
+        DismissButtonLambda = new a1.i_2(-857802087, false, new DialogText(27));
+        DebugInfoLambda = new a1.i_2(-1443302104, false, new DialogText(28));
+        ConfirmLambda = new a1.i_2(372185385, false, new DialogText(29));
         AppNameLambda = new a1.i_2(-782677030, false, new app.ui.main.DialogContentLambda(10));
         SearchBarLambda = new a1.i_2(-1351867789, false, new ComposeLabelContent(0));
         SettingsLambda = new a1.i_2(-130173502, false, new ComposeLabelContent(1));
@@ -216,7 +216,7 @@ public abstract class AppScreens {
                 // The initializer is rebuilt whenever the context instance changes, so a new
                 // controller never holds a stale context.
                 if (contextChanged || initSlot == s0.j_2.a) {
-                    initSlot = new androidx.lifecycle.r0_2(10, context);
+                    initSlot = new androidx.lifecycle.LifecycleTaskFunction(10, context);
                     composer.g0(initSlot);
                 }
                 // The controller survives recreation through its saver
@@ -413,7 +413,7 @@ public abstract class AppScreens {
                 composer.g0(onClickSlot);
             }
             app.ui.main.SettingsScreensKt.SettingsTopBar(R.string.app_name, false, (t6.a_2) onClickSlot, null,
-                    a1.o_2.c(1518579771, new p0.k(2, onGoToSettings), composer), composer, 25008, 8);
+                    a1.o_2.c(1518579771, new p0.ActionButton(2, onGoToSettings), composer), composer, 25008, 8);
         } else {
             composer.R();
         }
@@ -450,7 +450,7 @@ public abstract class AppScreens {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d6.f_2(changed, 12, viewModel, onGoToSettings);
+            scope.d = new d6.ScreenLambda(changed, 12, viewModel, onGoToSettings);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class AppScreens {
                 boolean confirmChanged = composer.h(appListViewModel);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new f7.g_2(4, appListViewModel);
+                    confirmSlot = new f7.ScreenActionLambda(4, appListViewModel);
                     composer.g0(confirmSlot);
                 }
                 AppSelectionDialog(installedApps, onDismiss, (t6.f_2) confirmSlot, composer, 0);
@@ -543,7 +543,7 @@ public abstract class AppScreens {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d6.f_2(changed, 13, appListViewModel, viewModel);
+            scope.d = new d6.ScreenLambda(changed, 13, appListViewModel, viewModel);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class AppScreens {
             boolean colorChanged = composer.h(sharedViewModel);
             Object colorSlot = composer.L();
             if (colorChanged || colorSlot == empty) {
-                colorSlot = new androidx.lifecycle.r0_2(21, sharedViewModel);
+                colorSlot = new androidx.lifecycle.LifecycleTaskFunction(21, sharedViewModel);
                 composer.g0(colorSlot);
             }
             app.ui.main.SettingsScreensKt.DynamicColorsToggle(dynamicColor, (t6.a_2) colorSlot, composer, 0);
@@ -680,7 +680,7 @@ public abstract class AppScreens {
             }
             // The open callback is created once and only flips the remembered flag.
             h2_2.g((t6.a_2) openSlot, c1_2.b(g1.m_2.a, 1.0F), true, null, null, null, null,
-                    a1.o_2.c(-1178722789, new f7.g_2(5, appName), composer), composer, 805306422);
+                    a1.o_2.c(-1178722789, new f7.ScreenActionLambda(5, appName), composer), composer, 805306422);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-1176220844);
                 Object dismissSlot = composer.L();
@@ -694,7 +694,7 @@ public abstract class AppScreens {
                 boolean configureChanged = (dirty & 0x70) == 32;
                 Object saveSlot = composer.L();
                 if (configureChanged || saveSlot == empty) {
-                    saveSlot = new d6.f_2(14, onConfigure, showDialog);
+                    saveSlot = new d6.ScreenLambda(14, onConfigure, showDialog);
                     composer.g0(saveSlot);
                 }
                 EditNameDialog(appName, onDismiss, (t6.e_2) saveSlot, composer, dirty & 0xe | 0x30);
@@ -707,7 +707,7 @@ public abstract class AppScreens {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d6.f_2(changed, 15, appName, onConfigure);
+            scope.d = new d6.ScreenLambda(changed, 15, appName, onConfigure);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class AppScreens {
             Context context = (Context) composer.j(n0_2.b);
             a1.i_2 confirmButton = a1.o_2.c(615316331,
                     new SettingsPanelContent(context, name, statusText, inProgress, errorMessage, onDismiss, onSave), composer);
-            a1.i_2 dismissButton = a1.o_2.c(1033205033, new d6.f_2(16, onDismiss, inProgress), composer);
+            a1.i_2 dismissButton = a1.o_2.c(1033205033, new d6.ScreenLambda(16, onDismiss, inProgress), composer);
             a1.i_2 content = a1.o_2.c(-487445562, new SaveLambda(name, inProgress, errorMessage, statusText), composer);
             h2_2.a(onDismiss, confirmButton, null, dismissButton, EditFieldLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {

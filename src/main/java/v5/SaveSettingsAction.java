@@ -47,8 +47,8 @@ public final class SaveSettingsAction implements t6.a_2 {
             String apiKey = (String) apiKeyState.getValue();
             // Both callbacks receive savingState and connectionState, but only onSuccess also gets
             // onSaved and the field states.
-            d1.a_2 onSuccess = new d1.a_2(this.context, this.onSaved, this.savingState, this.connectionState, serverUrlState, apiKeyState, 1);
-            d1.e_2 onFailure = new d1.e_2(this.context, this.savingState, this.connectionState, 5);
+            d1.ConnectionTestSuccess onSuccess = new d1.ConnectionTestSuccess(this.context, this.onSaved, this.savingState, this.connectionState, serverUrlState, apiKeyState, 1);
+            d1.ConnectionTestFailure onFailure = new d1.ConnectionTestFailure(this.context, this.savingState, this.connectionState, 5);
             u6.k.e(serverUrl, "serverUrl");
             u6.k.e(apiKey, "apiKey");
             m7.e_2 dispatcher = g0_2.a;

@@ -69,12 +69,12 @@ fun mainContent(padding: PaddingValues, controller: NavHostController, appList: 
 fun screenContent(padding: PaddingValues, appList: AppListViewModel, fallback: FallbackViewModel) {
     Column(Modifier.padding(padding)) {
         SettingsScreensKt.LoadingOverlay(viewModel<model.AppModel>(factory = push.PushViewModelFactory(appList.application)), composer(), 0)
-        if (fallback.state.migrated) SettingsScreensKt.ResumeHandler(androidx.lifecycle.r0_2(20, fallback), composer(), 0)
+        if (fallback.state.migrated) SettingsScreensKt.ResumeHandler(androidx.lifecycle.LifecycleTaskFunction(20, fallback), composer(), 0)
         val tap = DebugTapHandler(appList, 1)
         Text(appList.state.currentEndpoint, Modifier.fillMaxWidth().clickable { tap.a() }.padding(16.dp),
             style = MaterialTheme.typography.bodySmall)
         SettingsScreensKt.RegistrationListHeading(g1.p_2.of(Modifier.padding(horizontal = 8.dp)), composer(), 0)
-        SettingsScreensKt.RegistrationsListScreen(appList.pushState, p5.u_2(1), composer(), 0)
+        SettingsScreensKt.RegistrationsListScreen(appList.pushState, p5.IgnoredLongClick(1), composer(), 0)
     }
 }
 

@@ -42,7 +42,7 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
     /**
      * str is the URL, requested exactly as given, and str2 is the API key.
      */
-    public ConnectionTestJob(String url, String apiKey, d1.e_2 onError, d1.a_2 onSuccess, j6.c_2 continuation) {
+    public ConnectionTestJob(String url, String apiKey, d1.ConnectionTestFailure onError, d1.ConnectionTestSuccess onSuccess, j6.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = url;
@@ -85,7 +85,7 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
     public final j6.c_2 l(j6.c_2 continuation, Object obj) {
         switch (this.kind) {
             case 0:
-                return new ConnectionTestJob((String) this.first, (String) this.second, (d1.e_2) this.third, (d1.a_2) this.fourth, continuation);
+                return new ConnectionTestJob((String) this.first, (String) this.second, (d1.ConnectionTestFailure) this.third, (d1.ConnectionTestSuccess) this.fourth, continuation);
             default:
                 ConnectionTestJob connectionTestJob = new ConnectionTestJob((PointerInputScope) this.second, (f1_2) this.third, (p1_2) this.fourth, continuation);
                 // obj is the scope that e passes in. p casts first back to it.
@@ -99,13 +99,13 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                d1.e_2 onError = (d1.e_2) this.third;
+                d1.ConnectionTestFailure onError = (d1.ConnectionTestFailure) this.third;
                 k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
                 w6.a_2.Q(obj);
                 Throwable e;
                 failed: {
                     t_2 response;
-                    d1.a_2 onSuccess;
+                    d1.ConnectionTestSuccess onSuccess;
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -127,7 +127,7 @@ public final class ConnectionTestJob extends i_2 implements t6.e_2 {
                         p_2 client2 = SupServerClient.client;
                         client2.getClass();
                         response = new o_2(client2, request, false).e();
-                        onSuccess = (d1.a_2) this.fourth;
+                        onSuccess = (d1.ConnectionTestSuccess) this.fourth;
                     } catch (IOException e1) {
                         e = e1;
                         break failed;

@@ -40,7 +40,7 @@ public final class SupServerClient {
      * Returns without a result. The outcome goes only to onSuccess or onError.
      */
     public static void registerApp(Context context, String str, String str2) {
-        b1.b_2 onSuccess = new b1.b_2(3);
+        b1.NoArgLambda onSuccess = new b1.NoArgLambda(3);
         SupCallbacks onError = new SupCallbacks(0);
         k.e(context, "context");
         k.e(str, "appName");

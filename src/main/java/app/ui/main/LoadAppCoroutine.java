@@ -3,7 +3,7 @@ package app.ui.main;
 import android.app.Application;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleTaskFunction;
 
 import app.push.EventWrapper;
 import app.push.FallbackViewModel;
@@ -107,7 +107,7 @@ public final class LoadAppCoroutine extends l6.i_2 implements Function2 {
                 Application application = fallbackViewModel.application;
                 // When application is null, nothing is launched and the phase still returns Unit.
                 if (application != null) {
-                    r0_2 runnableTask = new r0_2(19, application);
+                    LifecycleTaskFunction runnableTask = new LifecycleTaskFunction(19, application);
                     y_2.t(q0_2.g(fallbackViewModel), null, null, new DistributorMigrationCoroutine(fallbackViewModel, runnableTask, null, 1), 3);
                 }
                 return unit;

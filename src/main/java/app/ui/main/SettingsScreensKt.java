@@ -37,7 +37,7 @@ import app.ui.content.t3_2;
 import o0.w2_2;
 import app.ui.content.z2_2;
 
-import p2.y_2;
+import p2.DialogText;
 
 import s0.b0_2;
 import s0.e1_2;
@@ -68,16 +68,16 @@ public abstract class SettingsScreensKt {
     static {
         defaultActions = new a1.i_2(161262729, false, new DialogContentLambda(0));
         new a1.i_2(1371220109, false, new DialogContentLambda(1));
-        sharedContent22 = new a1.i_2(-1250352107, false, new y_2(22));
+        sharedContent22 = new a1.i_2(-1250352107, false, new DialogText(22));
         settingsContent2 = new a1.i_2(1748267297, false, new DialogContentLambda(2));
         settingsContent3 = new a1.i_2(1301641559, false, new DialogContentLambda(3));
         settingsContent4 = new a1.i_2(2037209429, false, new DialogContentLambda(4));
-        permissionDialogIcon = new a1.i_2(-147814674, false, new y_2(23));
-        permissionDialogTitle = new a1.i_2(-2086353971, false, new y_2(24));
-        sharedContent25 = new a1.i_2(-797304689, false, new y_2(25));
+        permissionDialogIcon = new a1.i_2(-147814674, false, new DialogText(23));
+        permissionDialogTitle = new a1.i_2(-2086353971, false, new DialogText(24));
+        sharedContent25 = new a1.i_2(-797304689, false, new DialogText(25));
         settingsContent5 = new a1.i_2(463005862, false, new DialogContentLambda(5));
         settingsContent6 = new a1.i_2(-1306465752, false, new DialogContentLambda(6));
-        unregisterDialogIcon = new a1.i_2(-1419920787, false, new y_2(26));
+        unregisterDialogIcon = new a1.i_2(-1419920787, false, new DialogText(26));
     }
 
     /**
@@ -333,7 +333,7 @@ public abstract class SettingsScreensKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if ((Boolean) viewModel.batteryDialogState.getValue()) {
                 composer.W(-677096561);
-                h2_2.c(null, null, null, null, a1.o_2.c(32878654, new f7.g_2(3, viewModel), composer), composer, 196608);
+                h2_2.c(null, null, null, null, a1.o_2.c(32878654, new f7.ScreenActionLambda(3, viewModel), composer), composer, 196608);
             } else {
                 composer.W(-678184041);
             }
@@ -352,7 +352,7 @@ public abstract class SettingsScreensKt {
         composer.X(279049128);
         int dirty = (composer.h(onReactivated) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            h2_2.c(null, null, null, null, a1.o_2.c(-114417254, new p0.k(1, onReactivated), composer), composer, 196608);
+            h2_2.c(null, null, null, null, a1.o_2.c(-114417254, new p0.ActionButton(1, onReactivated), composer), composer, 196608);
         } else {
             composer.R();
         }
@@ -483,7 +483,7 @@ public abstract class SettingsScreensKt {
             if (longClickDefault != 0) {
                 Object rememberedLongClick = composer.L();
                 if (rememberedLongClick == empty) {
-                    rememberedLongClick = new p5.u_2(1);
+                    rememberedLongClick = new p5.IgnoredLongClick(1);
                     composer.g0(rememberedLongClick);
                 }
                 actualLongClick = (t6.c_2) rememberedLongClick;
@@ -575,7 +575,7 @@ public abstract class SettingsScreensKt {
                     color = ((d0_2) composer.j(e0_2.a)).G;
                     composer.p(false);
                 }
-                z2_2.a(clickableModifier, shape, color, 0L, elevation, 0.0F, a1.o_2.c(189981986, new d6.f_2(6, itemContent, registration), composer),
+                z2_2.a(clickableModifier, shape, color, 0L, elevation, 0.0F, a1.o_2.c(189981986, new d6.ScreenLambda(6, itemContent, registration), composer),
                         composer, 12607488, 104);
                 index = nextIndex;
             }
@@ -773,7 +773,7 @@ public abstract class SettingsScreensKt {
                 Object[] inputs = new Object[0];
                 Object rememberedKeyInit = composer.L();
                 if (rememberedKeyInit == empty) {
-                    rememberedKeyInit = new b1.b_2(4);
+                    rememberedKeyInit = new b1.NoArgLambda(4);
                     composer.g0(rememberedKeyInit);
                 }
                 String key = (String) d1.m_2.c(inputs, (t6.a_2) rememberedKeyInit, composer);
@@ -852,10 +852,10 @@ public abstract class SettingsScreensKt {
                 int dismissChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object rememberedDismiss = composer.L();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new l5.e_2(2, onGranted);
+                    rememberedDismiss = new l5.DismissRequest(2, onGranted);
                     composer.g0(rememberedDismiss);
                 }
-                h2_2.a((t6.a_2) rememberedDismiss, a1.o_2.c(-983592078, new d6.f_2(7, permissionState, onGranted), composer), null, null,
+                h2_2.a((t6.a_2) rememberedDismiss, a1.o_2.c(-983592078, new d6.ScreenLambda(7, permissionState, onGranted), composer), null, null,
                         permissionDialogIcon, permissionDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                 composer.p(false);
             } else {
@@ -1049,7 +1049,7 @@ public abstract class SettingsScreensKt {
                 // The switch callback captures only onSelect, so it is rebuilt only when onSelect
                 // is reported different.
                 if (toggleChanged != 0 || rememberedToggle == empty) {
-                    rememberedToggle = new b7.l_2(2, onSelect);
+                    rememberedToggle = new b7.CheckedChangeCallback(2, onSelect);
                     composer.g0(rememberedToggle);
                 }
                 d3_2.a(isChecked, (t6.c_2) rememberedToggle, switchModifier, enabled, null, composer, dirty >> 9 & 0xe | dirty >> 3 & 0xe000);
@@ -1081,7 +1081,7 @@ public abstract class SettingsScreensKt {
             Object rememberedClick = composer.L();
             s0.e_2 empty = s0.j_2.a;
             if (viewModelChanged || rememberedClick == empty) {
-                rememberedClick = new c7.j_2(14, viewModel);
+                rememberedClick = new c7.RegistrationClick(14, viewModel);
                 composer.g0(rememberedClick);
             }
             t6.c_2 onClick = (t6.c_2) rememberedClick;
@@ -1100,7 +1100,7 @@ public abstract class SettingsScreensKt {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d6.f_2(changed, 8, viewModel, onCopyEndpoint);
+            scope.d = new d6.ScreenLambda(changed, 8, viewModel, onCopyEndpoint);
         }
     }
 
@@ -1247,7 +1247,7 @@ public abstract class SettingsScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedBack = composer.L();
             if (viewModelChanged || rememberedBack == empty) {
-                rememberedBack = new androidx.lifecycle.r0_2(16, viewModel);
+                rememberedBack = new androidx.lifecycle.LifecycleTaskFunction(16, viewModel);
                 composer.g0(rememberedBack);
             }
             // 24624 is 0x6030, marking actionEnabled (true) and the actions lambda as unchanging.
@@ -1272,7 +1272,7 @@ public abstract class SettingsScreensKt {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d6.f_2(changed, 9, viewModel, onConfirm);
+            scope.d = new d6.ScreenLambda(changed, 9, viewModel, onConfirm);
         }
     }
 
@@ -1296,7 +1296,7 @@ public abstract class SettingsScreensKt {
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedDismiss = composer.L();
             if (dismissChanged != 0 || rememberedDismiss == s0.j_2.a) {
-                rememberedDismiss = new l5.e_2(5, onDismiss);
+                rememberedDismiss = new l5.DismissRequest(5, onDismiss);
                 composer.g0(rememberedDismiss);
             }
             t6.a_2 dismiss = (t6.a_2) rememberedDismiss;

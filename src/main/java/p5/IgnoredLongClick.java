@@ -1,8 +1,8 @@
 package p5;
 
 /** RegistrationList's default onLongClick (kind 1): does nothing. */
-public final class u_2 implements t6.c_2 {
-    public u_2(int kind) {
+public final class IgnoredLongClick implements t6.c_2 {
+    public IgnoredLongClick(int kind) {
     }
 
     @Override

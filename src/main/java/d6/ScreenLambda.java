@@ -11,17 +11,17 @@ import v5.AppScreens;
  * confirm button, 14 the sup server dialog's save, 16 its cancel button; 8, 9, 12, 13 and 15 restart a screen
  * function with the saved arguments.
  */
-public final class f_2 implements t6.e_2 {
+public final class ScreenLambda implements t6.e_2 {
     public final int kind;
     public final Object a;
     public final Object b;
     public final int changed;
 
-    public f_2(int kind, Object a, Object b) {
+    public ScreenLambda(int kind, Object a, Object b) {
         this(0, kind, a, b);
     }
 
-    public f_2(int changed, int kind, Object a, Object b) {
+    public ScreenLambda(int changed, int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

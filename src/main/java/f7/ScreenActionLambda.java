@@ -9,11 +9,11 @@ import app.ui.content.h2_2;
  * Kind 3 is the battery card's button, kind 4 the add-app dialog's confirm (stores the app as a manual entry and
  * registers it with the sup server), kind 5 the sup server row's text (the URL, or the dialog title while none is set).
  */
-public final class g_2 implements t6.f_2 {
+public final class ScreenActionLambda implements t6.f_2 {
     public final int kind;
     public final Object captured;
 
-    public g_2(int kind, Object captured) {
+    public ScreenActionLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -44,7 +44,7 @@ public final class g_2 implements t6.f_2 {
         int flags = ((Number) obj3).intValue();
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             if (kind == 3) {
-                h2_2.g(new androidx.lifecycle.r0_2(15, captured), null, true, null, null, null, null,
+                h2_2.g(new androidx.lifecycle.LifecycleTaskFunction(15, captured), null, true, null, null, null, null,
                         app.ui.main.SettingsScreensKt.settingsContent2, composer, 0);
             } else {
                 String url = (String) captured;

@@ -5,13 +5,13 @@ import app.lonecloud.lux.R;
 import app.ui.content.i3;
 
 /** The dialogs' fixed texts, one string resource per kind (22 to 29). */
-public final class y_2 implements t6.e_2 {
+public final class DialogText implements t6.e_2 {
     private static final int[] TEXTS = {R.string.fallback_heading, R.string.notification_permission_title,
             R.string.notification_permission_text, R.string.fallback_intro, R.string.unregister_title, R.string.add_app_title,
             R.string.app_name_label, R.string.select_app_button};
     public final int kind;
 
-    public y_2(int kind) {
+    public DialogText(int kind) {
         this.kind = kind;
     }
 

@@ -7,10 +7,10 @@ import app.ui.main.StateViewModel;
 import model.RegistrationState;
 
 /** A click on a registration (kind 14): while a selection is open, it selects or unselects the row. */
-public final class j_2 implements t6.c_2 {
+public final class RegistrationClick implements t6.c_2 {
     public final StateViewModel viewModel;
 
-    public j_2(int kind, Object viewModel) {
+    public RegistrationClick(int kind, Object viewModel) {
         this.viewModel = (StateViewModel) viewModel;
     }
 

@@ -6,10 +6,10 @@ import java.util.UUID;
  * Function0 group. Kind 3 is the default onSuccess of SupServerClient.registerApp and does nothing; kind 4 makes the
  * saved key of an activity-result launcher.
  */
-public final class b_2 implements t6.a_2 {
+public final class NoArgLambda implements t6.a_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public NoArgLambda(int kind) {
         this.kind = kind;
     }
 

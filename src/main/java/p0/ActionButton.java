@@ -3,11 +3,11 @@ package p0;
 import app.ui.content.h2_2;
 
 /** A button that runs the captured action: kind 1 the Reactivate card's button, kind 2 the settings icon of the top bar. */
-public final class k implements t6.f_2 {
+public final class ActionButton implements t6.f_2 {
     public final int kind;
     public final t6.a_2 action;
 
-    public k(int kind, t6.a_2 action) {
+    public ActionButton(int kind, t6.a_2 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
 /** The callable tasks of {@link LifecycleTask}, under the Function0 name (a()) the callers use. */
-public final class r0_2 extends LifecycleTask implements t6.a_2 {
-    public r0_2(int kind, Object payload) {
+public final class LifecycleTaskFunction extends LifecycleTask implements t6.a_2 {
+    public LifecycleTaskFunction(int kind, Object payload) {
         super(kind, payload);
     }
 }
