@@ -9,7 +9,7 @@ public final class ChainedComparator implements Comparator {
     private final Comparator comparator;
 
     public ChainedComparator(int id, kotlin.jvm.functions.Function1[] selectors) {
-        this.comparator = kotlin.comparisons.ComparisonsKt.compareBy((Function1[]) selectors);
+        this.comparator = kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class DisposePairLambda implements DisposableEffectResult {
                 break;
             default:
                 for (Object entry : (Iterable<?>) ((androidx.compose.runtime.State) first).getValue()) {
-                    ((androidx.navigation.compose.ComposeNavigator) (Object) second)
+                    ((androidx.navigation.compose.ComposeNavigator) second)
                             .onTransitionComplete((androidx.navigation.NavBackStackEntry) entry);
                 }
         }

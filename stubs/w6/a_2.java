@@ -8,7 +8,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -55,7 +54,7 @@ public final class a_2 {
             real.updateRememberedValue(remembered);
         }
         LifecycleEventObserver observer = (LifecycleEventObserver) remembered;
-        Lifecycle lifecycle = ((LifecycleOwner) real.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+        Lifecycle lifecycle = real.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
         EffectsKt.DisposableEffect(lifecycle, observer, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
             lifecycle.addObserver(observer);
             return () -> lifecycle.removeObserver(observer);

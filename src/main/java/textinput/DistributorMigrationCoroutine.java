@@ -69,10 +69,7 @@ import model.FallbackState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 // Several coroutine blocks share this class; label selects which one runs.
@@ -325,10 +322,10 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                             // restarted listener starts from zero.
                             DistributorMetrics distributorMetrics = DistributorMetrics.INSTANCE;
                             PingCounters counters = (PingCounters) distributorMetrics.counters;
-                            ((AtomicInteger) counters.ttlFails).set(0);
-                            ((AtomicInteger) counters.nFails).set(0);
-                            ((AtomicInteger) counters.nFailsBeforePing).set(0);
-                            distributorMetrics.clearLast(((AtomicReference) counters.source).getAndSet(null));
+                            counters.ttlFails.set(0);
+                            counters.nFails.set(0);
+                            counters.nFailsBeforePing.set(0);
+                            distributorMetrics.clearLast(counters.source.getAndSet(null));
                             ServiceState serviceState = FgService.serviceState;
                             Log.d("UP_Distrib", "Stopping Service");
                             // The service may not be running, in which case there is nothing to
@@ -355,7 +352,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                             editor.putBoolean("fallback_intro_shown", true);
                             editor.apply();
                         } else if (event instanceof ServiceEvent) {
-                            ((AtomicInteger) ((PingCounters) DistributorMetrics.INSTANCE.counters).nFails).get();
+                            ((PingCounters) DistributorMetrics.INSTANCE.counters).nFails.get();
                             // Clears the fallback choice and the temp_migrated flag first, then
                             // unregisters every stored registration.
                             SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Prism", 0);
@@ -377,7 +374,7 @@ public final class DistributorMigrationCoroutine extends l6.i_2 implements t6.e_
                                 Log.w("UP_Distrib", "Trying to fallback to an uninstalled distributor");
                             } else {
                                 DistributorDatabaseHelper distributorDatabaseHelper = DistributorDatabase.get(mainActivity);
-                                for (Registration registration : (List<Registration>) distributorDatabaseHelper.getRegistrations()) {
+                                for (Registration registration : distributorDatabaseHelper.getRegistrations()) {
                                     // Each app receives an UNREGISTERED broadcast with its own
                                     // token and the chosen distributor as newDistributor.
                                     Intent intent = new Intent();

@@ -30,7 +30,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
 import o0.w2_2;
 import app.ui.content.h2_2;
@@ -230,7 +229,7 @@ public abstract class AppScreens {
             i4.q_2 destination;
             String route;
             // Without a current destination route the main mode is shown
-            if (entry == null || (destination = entry.e) == null || (route = (String) destination.e.d) == null) {
+            if (entry == null || (destination = entry.e) == null || (route = destination.e.d) == null) {
                 route = "Main";
             }
             // valueOf throws IllegalArgumentException for any route that is not exactly a
@@ -351,13 +350,13 @@ public abstract class AppScreens {
             boolean serviceStarted = p5.ServiceState.isRunning();
             f1.ValueHolder pingHolder = a6.PingHolder.holder;
             j8.PingCounters counters = (j8.PingCounters) pingHolder.value;
-            AtomicBoolean started = (AtomicBoolean) counters.started;
+            AtomicBoolean started = counters.started;
             // pinged is reported only when started is also set.
-            boolean pinged = started.get() && ((AtomicBoolean) counters.pinged).get();
-            AtomicInteger ttlFails = (AtomicInteger) counters.ttlFails;
-            int nFails = ((AtomicInteger) ((j8.PingCounters) pingHolder.value).nFails).get();
-            AtomicInteger nFailsBeforePing = (AtomicInteger) counters.nFailsBeforePing;
-            boolean sourceIsNull = ((AtomicReference) counters.source).get() == null;
+            boolean pinged = started.get() && counters.pinged.get();
+            AtomicInteger ttlFails = counters.ttlFails;
+            int nFails = ((j8.PingCounters) pingHolder.value).nFails.get();
+            AtomicInteger nFailsBeforePing = counters.nFailsBeforePing;
+            boolean sourceIsNull = counters.source.get() == null;
             // The atomics are concatenated through their toString, which prints their current
             // value.
             String status = "started: " + started + "\npinged: " + pinged + "\nttlFails: " + ttlFails + "\nnFails: " + nFails

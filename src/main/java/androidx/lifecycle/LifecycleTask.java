@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.Saver;
 import java.io.Closeable;
 import java.io.File;
@@ -21,7 +20,6 @@ import java.util.List;
 
 import base.Component;
 import collection.MutableScatterSet;
-import collections.CollectionHelpers;
 import collections.IterableHelpers;
 import coroutines.Builders;
 import descriptors.DescriptorImpl;
@@ -133,7 +131,7 @@ public class LifecycleTask implements TaskCallable {
                 SavedStateRegistry registry = ((RegistryHolder) this.payload).savedStateRegistry;
                 if (registry != null) {
                     Pair[] pairs = new Pair[0];
-                    Bundle bundle = Helpers.bundleOf((Pair[]) Arrays.copyOf(pairs, pairs.length));
+                    Bundle bundle = Helpers.bundleOf(Arrays.copyOf(pairs, pairs.length));
                     registry.performSave(bundle);
                     // An empty bundle yields null, so a registry with nothing to save stores
                     // nothing.
@@ -286,7 +284,7 @@ public class LifecycleTask implements TaskCallable {
                             application.startActivity(settingsIntent);
                         }
                     }
-                    ((MutableState) appModel.batteryDialogState).setValue(Boolean.FALSE);
+                    appModel.batteryDialogState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -33,7 +33,7 @@ public final class SavedStateHandleController implements SavedStateProvider {
     public final Bundle saveState() {
         // Starts from the restored state so keys whose handles were not recreated keep their saved
         // values.
-        Bundle state = Helpers.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
+        Bundle state = Helpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             state.putAll(bundle);
@@ -55,7 +55,7 @@ public final class SavedStateHandleController implements SavedStateProvider {
         // Consumes at most once until the next saveState.
         if (!this.restored) {
             Bundle bundle = this.savedStateRegistry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle state = Helpers.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
+            Bundle state = Helpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
             Bundle bundle2 = this.restoredState;
             if (bundle2 != null) {
                 state.putAll(bundle2);

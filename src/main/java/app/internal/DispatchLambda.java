@@ -449,7 +449,7 @@ public final class DispatchLambda implements t6.c_2 {
                             // 5 entries, it starts at 10 and the total becomes 15.
                             support.IntervalItem item = new support.IntervalItem(intervalList.size, size, content);
                             intervalList.size += size;
-                            ((collections.ItemVector) intervalList.entries).append(item);
+                            intervalList.entries.append(item);
                         }
                         return UnitValue.INSTANCE;
                     }

@@ -222,7 +222,7 @@ public final class SwitchingAction implements t6.a_2 {
                 if (delta != 0 && !s.streams.isEmpty()) {
                     // The streams are copied while the connection lock is held. They are adjusted
                     // after both locks are released, each under its own monitor.
-                    remote = (Stream[]) s.streams.values().toArray(new Stream[0]);
+                    remote = s.streams.values().toArray(new Stream[0]);
                 }
                 s.peerSettings = (Settings) ref.element;
                 // The listener is called later on the connection queue, not inline, so it never

@@ -193,16 +193,16 @@ public final class ConstraintTask implements TaskCallable {
                     store.setPosition(store.indexOf(item) - store.offset);
                 }
                 final List backward = Paging.itemsBefore(store, null, store.offset, null);
-                final Candidate last = (Candidate) Lists.last((List)backward);
+                final Candidate last = (Candidate) Lists.last(backward);
                 final Integer key = (last != null) ? last.value : null;
                 List backward2 = cache.itemsAfter(key);
                 // Only when a key exists and the cached list is non-empty, the head is replaced by
                 // a Candidate built from its index and the key. The tail is kept as is.
                 if (key != null && !backward2.isEmpty()) {
-                    final Candidate head = (Candidate) Lists.head((List)backward2);
-                    final List tail = Lists.tail((List)backward2);
+                    final Candidate head = (Candidate) Lists.head(backward2);
+                    final List tail = Lists.tail(backward2);
                     final int index = head.index;
-                    backward2 = Lists.plus((List)ListUtils.listOf((Object)new Candidate(index, null, key)), (List)tail);
+                    backward2 = Lists.plus(ListUtils.listOf((Object)new Candidate(index, null, key)), tail);
                 }
                 // The result lists the items before the offset, followed by the cached items.
                 return new Result(Lists.plus(backward, backward2));
