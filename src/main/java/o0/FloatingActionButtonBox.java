@@ -1,16 +1,16 @@
 package o0;
 
 /**
- * Emits a box sized to width d and height r0.r_2.a, aligned by g1.c_2.h, with the fixed content
+ * Emits a box sized to width minWidth and height r0.r_2.a, aligned by g1.c_2.h, with the fixed content
  * v5.AppScreens.ToggleLambda.
  */
-public final class z0_2 implements t6.e_2 {
+public final class FloatingActionButtonBox implements t6.e_2 {
 
-    public final float d;
+    public final float minWidth;
 
-    public z0_2(float width) {
+    public FloatingActionButtonBox(float minWidth) {
         float dimension = r0.r_2.a;
-        this.d = width;
+        this.minWidth = minWidth;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class z0_2 implements t6.e_2 {
         $changed = ((Number) changed).intValue();
         final boolean shouldCompose = $composer.O($changed & 1, ($changed & 3) != 2);
         if (shouldCompose) {
-            float w = d;
+            float w = minWidth;
             float h = r0.r_2.a;
             // The height is always r0.r_2.a, so only the width differs between instances.
             g1.p_2 sizeModifier = z.c1_2.a(g1.m_2.a, w, h);
