@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Works like x2_2, but d is first extended with l1_2.a. The box also gets the interaction,
+ * Works like SurfaceBox, but d is first extended with l1_2.a. The box also gets the interaction,
  * indication, enabled flag and k_2 through u.l_2.h.
  */
 public final class y2 implements t6.e_2 {
@@ -50,7 +50,7 @@ public final class y2 implements t6.e_2 {
             j2_2 indication = i2_2.a(7, 0.0F);
             // The fifth argument is always null, and 24 is always passed as the last argument.
             g1.p_2 borderedModifier = u.l_2.h(elevationModifier, this.i, indication, this.j, null, this.k_2, 24);
-            // Unlike in x2_2, this semantics block is built anew on each pass instead of being
+            // Unlike in SurfaceBox, this semantics block is built anew on each pass instead of being
             // cached with L() and g0.
             l4.j_2 semanticsBlock = new l4.j_2(5);
             g1.p_2 superSurfaceModifier = borderedModifier.e(new p0.b_2(semanticsBlock));

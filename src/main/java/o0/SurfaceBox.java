@@ -7,25 +7,25 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Builds a box with a resolved background and border, adds semantics and pointer input, and then
- * runs content j inside it.
+ * runs content inside it.
  */
-public final class x2_2 implements t6.e_2 {
-    public final g1.p_2 d;
-    public final Shape e;
-    public final long f;
-    public final float g;
-    public final u.t_2 h_2;
-    public final float i;
-    public final a1.i_2 j;
+public final class SurfaceBox implements t6.e_2 {
+    public final g1.p_2 modifier;
+    public final Shape shape;
+    public final long color;
+    public final float elevation;
+    public final u.t_2 border;
+    public final float shadowElevation;
+    public final a1.i_2 content;
 
-    public x2_2(g1.p_2 modifier, Shape style, long backgroundColor, float cornerRadius, u.t_2 shape, float borderWidth, a1.i_2 content) {
-        this.d = modifier;
-        this.e = style;
-        this.f = backgroundColor;
-        this.g = cornerRadius;
-        this.h_2 = shape;
-        this.i = borderWidth;
-        this.j = content;
+    public SurfaceBox(g1.p_2 modifier, Shape shape, long color, float elevation, u.t_2 border, float shadowElevation, a1.i_2 content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.elevation = elevation;
+        this.border = border;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class x2_2 implements t6.e_2 {
         boolean shouldCompose = $composer.O($changed & 1, ($changed & 3) != 2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
-            long resolvedBg = z2_2.d(this.f, this.g, $composer);
-            // The border width i is converted through y() on the b3.c_2 value read from f2.j1_2.h
+            long resolvedBg = z2_2.d(this.color, this.elevation, $composer);
+            // The shadowElevation is converted through y() on the b3.c_2 value read from f2.j1_2.h
             // before the modifier is built.
-            float borderPx = ((b3.c_2) $composer.j(f2.j1_2.h)).y(this.i);
-            g1.p_2 boxModifier = z2_2.c(this.d, this.e, resolvedBg, this.h_2, borderPx);
+            float borderPx = ((b3.c_2) $composer.j(f2.j1_2.h)).y(this.shadowElevation);
+            g1.p_2 boxModifier = z2_2.c(this.modifier, this.shape, resolvedBg, this.border, borderPx);
             // When L() returns the s0.j_2.a marker, a new block is created and stored with g0, so
             // later passes reuse it. The pointer handler below follows the same rule.
             Object semanticsValue = $composer.L();
@@ -83,7 +83,7 @@ public final class x2_2 implements t6.e_2 {
             s0.o_2.D(modifier$iv, $composer, e2.h.c);
             Integer zero = 0;
             // The content always receives 0 as its flags.
-            this.j.e($composer, zero);
+            this.content.e($composer, zero);
             $composer.p(true);
             return unit;
         }
