@@ -27,7 +27,7 @@ public final class FloatingActionButtonBox implements t6.e_2 {
             g1.p_2 sizeModifier = z.c1_2.a(g1.m_2.a, w, h);
             g1.h alignment = g1.c_2.h;
             a1.i_2 boxContent = v5.AppScreens.ToggleLambda;
-            // This call passes false, where SurfaceBox and y2 pass true to z.n_2.d.
+            // This call passes false, where SurfaceBox and ClickableSurfaceBox pass true to z.n_2.d.
             c2.r0_2 measurePolicy = z.n_2.d(alignment, false);
             int hashCode = Long.hashCode($composer.T);
             s0.e1_2 fromScope$iv$iv$iv = $composer.l();

@@ -4,32 +4,32 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Works like SurfaceBox, but d is first extended with l1_2.a. The box also gets the interaction,
- * indication, enabled flag and k_2 through u.l_2.h.
+ * Works like SurfaceBox, but modifier is first extended with l1_2.a. The box also gets the interaction,
+ * indication, enabled flag and onClick through u.l_2.h.
  */
-public final class y2 implements t6.e_2 {
-    public final g1.p_2 d;
-    public final Shape e;
-    public final long f;
-    public final float g;
-    public final u.t_2 h_2;
-    public final MutableInteractionSource i;
-    public final boolean j;
-    public final t6.a_2 k_2;
-    public final float l;
-    public final a1.i_2 m;
+public final class ClickableSurfaceBox implements t6.e_2 {
+    public final g1.p_2 modifier;
+    public final Shape shape;
+    public final long color;
+    public final float elevation;
+    public final u.t_2 border;
+    public final MutableInteractionSource interactionSource;
+    public final boolean enabled;
+    public final t6.a_2 onClick;
+    public final float shadowElevation;
+    public final a1.i_2 content;
 
-    public y2(g1.p_2 modifier, Shape style, long backgroundColor, float elevation, u.t_2 shape, MutableInteractionSource interaction, boolean enabled, t6.a_2 content, float radius, a1.i_2 bodyContent) {
-        this.d = modifier;
-        this.e = style;
-        this.f = backgroundColor;
-        this.g = elevation;
-        this.h_2 = shape;
-        this.i = interaction;
-        this.j = enabled;
-        this.k_2 = content;
-        this.l = radius;
-        this.m = bodyContent;
+    public ClickableSurfaceBox(g1.p_2 modifier, Shape shape, long color, float elevation, u.t_2 border, MutableInteractionSource interactionSource, boolean enabled, t6.a_2 onClick, float shadowElevation, a1.i_2 content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.elevation = elevation;
+        this.border = border;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
     }
 
     @Override
@@ -40,16 +40,16 @@ public final class y2 implements t6.e_2 {
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             c2.m_2 layoutValue = i1_2.a;
             l1_2 sizeModifier = l1_2.a;
-            g1.p_2 elevationModifier$iv = this.d.e(sizeModifier);
-            long resolvedColor = z2_2.d(this.f, this.g, $composer);
-            // The radius l is converted through y() on the b3.c_2 value read from f2.j1_2.h.
-            float radiusPx = ((b3.c_2) $composer.j(f2.j1_2.h)).y(this.l);
-            elevationModifier = z2_2.c(elevationModifier$iv, this.e, resolvedColor, this.h_2, radiusPx);
+            g1.p_2 elevationModifier$iv = this.modifier.e(sizeModifier);
+            long resolvedColor = z2_2.d(this.color, this.elevation, $composer);
+            // The shadowElevation is converted through y() on the b3.c_2 value read from f2.j1_2.h.
+            float radiusPx = ((b3.c_2) $composer.j(f2.j1_2.h)).y(this.shadowElevation);
+            elevationModifier = z2_2.c(elevationModifier$iv, this.shape, resolvedColor, this.border, radiusPx);
 
             // A new indication is created on every pass and is not cached.
             j2_2 indication = i2_2.a(7, 0.0F);
             // The fifth argument is always null, and 24 is always passed as the last argument.
-            g1.p_2 borderedModifier = u.l_2.h(elevationModifier, this.i, indication, this.j, null, this.k_2, 24);
+            g1.p_2 borderedModifier = u.l_2.h(elevationModifier, this.interactionSource, indication, this.enabled, null, this.onClick, 24);
             // Unlike in SurfaceBox, this semantics block is built anew on each pass instead of being
             // cached with L() and g0.
             l4.j_2 semanticsBlock = new l4.j_2(5);
@@ -61,7 +61,7 @@ public final class y2 implements t6.e_2 {
             g1.p_2 modifier$iv = g1.a_2.c(superSurfaceModifier, $composer);
             e2.i_2.a_3.getClass();
             e2.a0_2 factory$iv = e2.h.b;
-            // Z() opens a node that p(true) closes after content m runs. k is called with the
+            // Z() opens a node that p(true) closes after content runs. k is called with the
             // factory only when S is set, and j0 is called otherwise.
             $composer.Z();
             if ($composer.S) {
@@ -79,7 +79,7 @@ public final class y2 implements t6.e_2 {
             }
             s0.o_2.D(modifier$iv, $composer, e2.h.c);
             Integer zero = 0;
-            this.m.e($composer, zero);
+            this.content.e($composer, zero);
             $composer.p(true);
         } else {
             $composer.R();
