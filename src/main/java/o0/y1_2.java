@@ -10,7 +10,7 @@ import app.lonecloud.lux.R;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Builds a text field through g0.l_2.a. Its decoration comes from x1_2, its cursor brush from f.i,
+ * Builds a text field through g0.l_2.a. Its decoration comes from TextFieldDecorationBox, its cursor brush from f.i,
  * and its modifier from d plus the leading part below.
  */
 public final class y1_2 implements t6.e_2 {
@@ -107,9 +107,9 @@ public final class y1_2 implements t6.e_2 {
             // once.
             n1.j0_2 cursorBrush = new n1.j0_2(colorProcess);
 
-            // x1_2 receives the leading content e and the trailing content r in this order and
+            // TextFieldDecorationBox receives the leading content e and the trailing content r in this order and
             // passes them on in the same order.
-            a1.i_2 layoutDsl$iv$iv = a1.o_2.c(-1189274459, new x1_2(this.g, this.i, this.m, this.p, this.q, this.e,
+            a1.i_2 layoutDsl$iv$iv = a1.o_2.c(-1189274459, new TextFieldDecorationBox(this.g, this.i, this.m, this.p, this.q, this.e,
                                                                     this.r, this.f, this.s), $composer);
             // The twelfth argument is always null, and the last argument passes 0 as flags.
             g0.l_2.a(this.g, this.h, p_2$iv, this.i, this.j, this.k, this.l, this.m, this.n,
