@@ -4,26 +4,26 @@ import app.lonecloud.lux.api.data.ClientMessage;
 import app.lonecloud.lux.api.data.ServerMessage;
 
 /**
- * Each instance returns one fixed value from a(), chosen by the kind code d set at construction.
+ * Each instance returns one fixed value from a(), chosen by the code kind set at construction.
  */
 public final class w2_2 implements t6.a_2 {
 
-    public final int d;
+    public final int kind;
 
     public w2_2(final int kind) {
-        this.d = kind;
+        this.kind = kind;
     }
 
     /**
      * The p4.g_2 argument is never read, and this constructor always selects kind 3.
      */
     public w2_2(final p4.g_2 ignored) {
-        this.d = 3;
+        this.kind = 3;
     }
 
     @Override
     public final Object a() {
-        return switch (d) {
+        return switch (kind) {
             case 0 -> new b3.f_2(0);
             case 1 -> r0.m0.a;
             case 2 -> new app.ui.content.s3_2(new androidx.compose.material3.Typography());
