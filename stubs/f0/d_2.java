@@ -1,7 +1,6 @@
 // Bridge to androidx.compose.foundation.shape.RoundedCornerShape: wraps the real shape.
 package f0;
 
-import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class d_2 {

@@ -1,7 +1,6 @@
 // Bridge to kotlinx.coroutines.flow.SharedFlow: of views a real shared flow as a ValueFlow.
 package flow;
 
-import coroutine.SuspendContinuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface SharedValueFlow extends ValueFlow {

@@ -2,7 +2,6 @@
 package app.ui.content;
 
 import androidx.compose.material3.SwitchColors;
-import androidx.compose.material3.SwitchDefaults;
 import androidx.compose.material3.SwitchKt;
 
 import kotlin.jvm.functions.Function1;

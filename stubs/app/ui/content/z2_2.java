@@ -1,7 +1,6 @@
 // Bridge to androidx.compose.material3.SurfaceKt: Surface with border folded by R8.
 package app.ui.content;
 
-import androidx.compose.ui.graphics.Shape;
 
 public final class z2_2 {
     private z2_2() {

@@ -8,8 +8,6 @@ import flow.SharedValueFlow;
 import flow.ValueCollector;
 import flow.ValueFlow;
 
-import intrinsics.SuspendMarker;
-
 /**
  * Flow that collects the upstream through a {@link CollectorAdapter} of the given mode.
  */

@@ -17,7 +17,6 @@ import g6.l_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.concurrent.atomic.AtomicReference;
 
 import l6.i_2;
 

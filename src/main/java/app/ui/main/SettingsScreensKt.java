@@ -34,7 +34,6 @@ import app.ui.content.h2_2;
 import app.ui.content.i3;
 import app.ui.content.s3_2;
 import app.ui.content.t3_2;
-import o0.w2_2;
 import app.ui.content.z2_2;
 
 import p2.DialogText;
