@@ -1,7 +1,5 @@
 package colortheme;
 
-import core.UnitValue;
-
 import composition.ChangeFlags;
 import composition.GroupComposer;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +26,6 @@ public final class ThemeContentLambda implements t6.e_2 {
     // or not an Integer.
     int updatedFlags = ChangeFlags.update(385);
     ThemeColors.ThemeContent(this.darkTheme, this.dynamicColor, this.content, composer, updatedFlags);
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -24,7 +24,6 @@ import channels.SetHandlerImpl;
 import collections.CollectionUtils;
 
 import compose.Composer;
-import compose.ComposerDefaults;
 import compose.ComposerKeys;
 import compose.Diagnostics;
 import compose.Disposable;
@@ -51,7 +50,6 @@ import coroutines.Resumable;
 import errors.UnreachableException;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.ExtrasDefaults;
 
 import flow.ThreadContextState;
 
@@ -581,7 +579,7 @@ public final class SwitchLambda implements t6.e_2 {
                     }
                     // Owners that supply default creation extras pass them on. All other owners
                     // get the empty extras.
-                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ToggleState pushSettingsViewModel = (ToggleState) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ToggleState.class), current, pushViewModelFactory, extras, composer);
                     ThemeColors.ThemeContent(false, (Boolean) pushSettingsViewModel.dynamicColors.getValue(), ComposableLambdas.composableLambda(-79409619, new ContentLambda(11, pushViewModelFactory, pushSettingsViewModel), composer), composer, 384);
                     Log.d(ComposeUtils.tagOf(mainActivity), "Subscribing to actions");
@@ -605,7 +603,7 @@ public final class SwitchLambda implements t6.e_2 {
                     // The tap handler is rebuilt only when the view model changed or nothing is
                     // remembered yet. Otherwise the remembered instance is reused across
                     // recompositions.
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (changed || rememberedValue == s0.j_2.a) {
                         rememberedValue = new DebugTapHandler(appListViewModel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }

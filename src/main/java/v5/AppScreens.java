@@ -239,10 +239,10 @@ public abstract class AppScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners without a default factory get the fixed f4.a_2.b extras instead of none.
+            // Owners without a default factory get CreationExtras.Empty instead of no extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : f4.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             app.push.FallbackViewModel appRegistrationViewModel = (app.push.FallbackViewModel) w6.a_2.U(u6.w_2.a(app.push.FallbackViewModel.class), storeOwner, viewModelFactory, extras, composer);
             // The owner is looked up again for the second view model, with the same missing-owner
             // failure.
@@ -252,7 +252,7 @@ public abstract class AppScreens {
             }
             androidx.lifecycle.viewmodel.CreationExtras extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras()
-                    : f4.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             app.push.AppListViewModel appListViewModel = (app.push.AppListViewModel) w6.a_2.U(u6.w_2.a(app.push.AppListViewModel.class), storeOwner2, viewModelFactory, extras2, composer);
             a1.i_2 topBar = a1.o_2.c(1331493046, new j4.ArgLambda(mode, appListViewModel, controller, 7), composer);
             WeakHashMap insetsCache = l1_2.v;

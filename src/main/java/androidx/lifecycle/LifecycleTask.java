@@ -227,7 +227,7 @@ public class LifecycleTask implements TaskCallable {
                 if (!entryState.savedStateAttached) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                 }
-                if (entryState.lifecycle.state == LifecycleState.DESTROYED) {
+                if (entryState.lifecycle.state == Lifecycle.State.DESTROYED) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
                 ViewModelProvider provider = ProviderFactory.create(entryState.entry, (ViewModelFactory) entryState.defaultFactory.getValue(), 4);

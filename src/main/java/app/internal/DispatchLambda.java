@@ -19,8 +19,6 @@ import support.CallbackRegistry;
 import support.DisposeLambda;
 import support.DisposePairLambda;
 
-import core.UnitValue;
-
 import animation.AnimOptions;
 
 import work.WorkState;
@@ -121,7 +119,7 @@ public final class DispatchLambda implements t6.c_2 {
                         com.google.accompanist.permissions.PermissionStatus status = state.currentStatus();
                         state.status.setValue(status);
                         callback.invoke(granted);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -150,7 +148,7 @@ public final class DispatchLambda implements t6.c_2 {
                         // Removes the task from the handler queue if it is still pending. A task
                         // that already ran or was never posted is unaffected.
                         taskDispatcher.handler.removeCallbacks(task);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -181,7 +179,7 @@ public final class DispatchLambda implements t6.c_2 {
                                 currentNode = navCore.getCurrentNode();
                             } while (!intrinsics.Checks.areEqual(current, currentNode != null ? currentNode.parent : null));
                         }
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -222,7 +220,7 @@ public final class DispatchLambda implements t6.c_2 {
                         // signal follows the cancellation.
                         job.cancel(null);
                         sink.offer(signal);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -233,7 +231,7 @@ public final class DispatchLambda implements t6.c_2 {
                         // one.
                         motion.DirectionChange change = new motion.DirectionChange(previous, current);
                         holder.state.setValue(change);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -256,7 +254,7 @@ public final class DispatchLambda implements t6.c_2 {
                                     | Float.floatToRawIntBits(scaledY) & 0xffffffffL;
                             target.setValue(new geometry.PackedPoint(packedValue));
                         }
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -276,7 +274,7 @@ public final class DispatchLambda implements t6.c_2 {
                         // The paint is resolved again on each draw, so changes to the paint source
                         // show without rebuilding the outline.
                         outline.OutlineData.draw((DrawScope) o, outlineData, paint.resolve());
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -287,7 +285,7 @@ public final class DispatchLambda implements t6.c_2 {
                         // Insert is done by the DAO's adapter on the connection passed in, not on
                         // a connection of its own.
                         dao.insertAdapter.insert(connection, entity);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -296,7 +294,7 @@ public final class DispatchLambda implements t6.c_2 {
                         sqlite.Connection connection = (sqlite.Connection) o;
                         intrinsics.Checks.requireParam(connection, "_connection");
                         dao.insertAdapter.insert(connection, entity);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -305,7 +303,7 @@ public final class DispatchLambda implements t6.c_2 {
                         sqlite.Connection connection = (sqlite.Connection) o;
                         intrinsics.Checks.requireParam(connection, "_connection");
                         dao.insertAdapter.insert(connection, entity);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -314,7 +312,7 @@ public final class DispatchLambda implements t6.c_2 {
                         sqlite.Connection connection = (sqlite.Connection) o;
                         intrinsics.Checks.requireParam(connection, "_connection");
                         dao.insertAdapter.insert(connection, entity);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -343,7 +341,7 @@ public final class DispatchLambda implements t6.c_2 {
                         sqlite.Connection connection = (sqlite.Connection) o;
                         intrinsics.Checks.requireParam(connection, "_connection");
                         dao.insertAdapter.insert(connection, entity);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -361,7 +359,7 @@ public final class DispatchLambda implements t6.c_2 {
                         } finally {
                             statement.close();
                         }
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -370,7 +368,7 @@ public final class DispatchLambda implements t6.c_2 {
                         sqlite.Connection connection = (sqlite.Connection) o;
                         intrinsics.Checks.requireParam(connection, "_connection");
                         dao.insertAdapter.insert(connection, entity);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -383,7 +381,7 @@ public final class DispatchLambda implements t6.c_2 {
                         holder.set(0);
                         String key = entry.key;
                         async.Launcher.launch(q0_2.g(viewModel), null, null, new textinput.DistributorMigrationCoroutine(viewModel, key, null, 2), 3);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -395,7 +393,7 @@ public final class DispatchLambda implements t6.c_2 {
                         if (listener != null) {
                             listener.onValue(o);
                         }
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -426,7 +424,7 @@ public final class DispatchLambda implements t6.c_2 {
                             RecomposerState shutDown = RecomposerState.ShutDown;
                             stateFlow.update(null, shutDown);
                         }
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -451,7 +449,7 @@ public final class DispatchLambda implements t6.c_2 {
                             intervalList.size += size;
                             intervalList.entries.append(item);
                         }
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -1,7 +1,5 @@
 package app.internal;
 
-import core.UnitValue;
-
 public final class RecomposeWrapper implements t6.e_2 {
     public final boolean force;
     public final t6.e_2 content;
@@ -19,6 +17,6 @@ public final class RecomposeWrapper implements t6.e_2 {
         // passes the same value on every call.
         int changed = runtime.ComposeFlags.normalize(changedFlags | 1);
         ext.Extensions.render(force, content, composer, changed);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

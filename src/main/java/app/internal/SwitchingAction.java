@@ -6,12 +6,13 @@ import android.net.ConnectivityManager;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomDatabase;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import workimpl.WorkDatabase;
 
 import builders.DescriptorBuilder;
 
-import collections.EmptyList;
-import collections.EmptyMap;
 import collections.ListOps;
 import collections.MapOps;
 
@@ -37,10 +38,7 @@ import coroutines.Builders;
 import counters.AtomicCounter;
 import counters.CounterHolder;
 
-import descriptors.ClassKind;
 import descriptors.Descriptor;
-import descriptors.EnumKind;
-import descriptors.GraphKind;
 
 import dispatch.Dispatcher;
 
@@ -307,7 +305,7 @@ public final class SwitchingAction implements t6.a_2 {
         if (location == null) {
             // When nothing matches, the result is empty, and the composition's extra entries are
             // not added.
-            entries = EmptyList.INSTANCE;
+            entries = kotlin.collections.CollectionsKt.emptyList();
         } else {
             int index = location.group;
             Integer keyIndex = location.slot;
@@ -445,7 +443,7 @@ public final class SwitchingAction implements t6.a_2 {
     private Object buildGraph() {
         String name = (String) this.target;
         OwnerSerializer owner = (OwnerSerializer) this.argument;
-        return DescriptorBuilder.build(name, GraphKind.INSTANCE, new Descriptor[0], new OwnerDescriptorBuilder(owner, 0));
+        return DescriptorBuilder.build(name, PolymorphicKind.SEALED.INSTANCE, new Descriptor[0], new OwnerDescriptorBuilder(owner, 0));
     }
 
     private Object runViewModel() {
@@ -547,7 +545,7 @@ public final class SwitchingAction implements t6.a_2 {
     private Object classGraph() {
         String name = (String) this.target;
         EnumSerializer serializer = (EnumSerializer) this.argument;
-        return DescriptorBuilder.build(name, ClassKind.DEFAULT, new Descriptor[0], new SwitchingFunction(18, serializer));
+        return DescriptorBuilder.build(name, StructureKind.OBJECT.INSTANCE, new Descriptor[0], new SwitchingFunction(18, serializer));
     }
 
     private Object discoveryRegister() {
@@ -580,7 +578,7 @@ public final class SwitchingAction implements t6.a_2 {
                 String[] suggested = suggestName.names();
                 if (suggested != null) {
                     for (String name : suggested) {
-                        String kindLabel = Equality.areEqual(descriptor.kind(), EnumKind.INSTANCE) ? "enum value" : "property";
+                        String kindLabel = Equality.areEqual(descriptor.kind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                         // A name may map to only one element, and that includes a repeat within
                         // the same element. For example, if element 0 suggests "b" and element 2
                         // also suggests "b", the call throws and names both elements.
@@ -596,7 +594,7 @@ public final class SwitchingAction implements t6.a_2 {
         }
         // When no element declares alternative names, the shared empty map is returned instead of
         // the new map.
-        return names.isEmpty() ? EmptyMap.INSTANCE : names;
+        return names.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : names;
     }
 
     private Object loadData() {

@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import collections.EmptyList;
-
 import launch.Launcher;
 
 import app.ui.main.StateViewModel;
@@ -30,7 +28,7 @@ public final class AppListViewModel extends ViewModel {
 
     public AppListViewModel(Application application) {
         // The app list starts empty until the mode 1 task fills it.
-        MainUiState initialState = new MainUiState(false, true, "", false, EmptyList.INSTANCE);
+        MainUiState initialState = new MainUiState(false, true, "", false, kotlin.collections.CollectionsKt.emptyList());
         StateViewModel pushStateViewModel = new StateViewModel(PushStatusReader.read(application));
         this.pushState = pushStateViewModel;
         this.application = application;

@@ -1,7 +1,5 @@
 package app.push;
 
-import core.UnitValue;
-
 import coroutine.SuspendContinuation;
 
 import flow.SharedValueFlow;
@@ -31,14 +29,14 @@ public final class ModeFlow implements ValueFlow {
                 CollectorAdapter collectorAdapter = new CollectorAdapter(collector, 0);
                 Object result = this.upstream.collect(collectorAdapter, completion);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = UnitValue.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
             default:
                 CollectorAdapter collectorAdapter2 = new CollectorAdapter(collector, 1);
                 Object result2 = this.upstream.collect(collectorAdapter2, completion);
                 if (result2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result2 = UnitValue.INSTANCE;
+                    result2 = kotlin.Unit.INSTANCE;
                 }
                 return result2;
         }

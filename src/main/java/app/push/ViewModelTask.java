@@ -16,8 +16,6 @@ import collections.CollectionSizes;
 
 import comparison.ChainedComparator;
 
-import core.UnitValue;
-
 import coroutine.SuspendContinuation;
 
 import coroutineimpl.SuspendLambdaBase;
@@ -71,28 +69,28 @@ public final class ViewModelTask extends SuspendLambdaBase implements t6.e_2 {
                 SuspendContinuation continuation = (SuspendContinuation) obj2;
                 f7.v_2 scope = (f7.v_2) obj;
                 ViewModelTask viewModelTask = (ViewModelTask) create(continuation, scope);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 viewModelTask.invokeSuspend(unit);
                 return unit;
             case 1:
                 SuspendContinuation continuation2 = (SuspendContinuation) obj2;
                 f7.v_2 scope2 = (f7.v_2) obj;
                 ViewModelTask viewModelTask2 = (ViewModelTask) create(continuation2, scope2);
-                kotlin.Unit unit2 = UnitValue.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 viewModelTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 SuspendContinuation continuation3 = (SuspendContinuation) obj2;
                 f7.v_2 scope3 = (f7.v_2) obj;
                 ViewModelTask viewModelTask3 = (ViewModelTask) create(continuation3, scope3);
-                kotlin.Unit unit3 = UnitValue.INSTANCE;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 viewModelTask3.invokeSuspend(unit3);
                 return unit3;
             default:
                 SuspendContinuation continuation4 = (SuspendContinuation) obj2;
                 f7.v_2 scope4 = (f7.v_2) obj;
                 ViewModelTask viewModelTask4 = (ViewModelTask) create(continuation4, scope4);
-                kotlin.Unit unit4 = UnitValue.INSTANCE;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 viewModelTask4.invokeSuspend(unit4);
                 return unit4;
         }
@@ -118,7 +116,7 @@ public final class ViewModelTask extends SuspendLambdaBase implements t6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppListViewModel appListViewModel = this.viewModel;
         switch (i) {
             case 0:

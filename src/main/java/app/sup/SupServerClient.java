@@ -64,7 +64,7 @@ public final class SupServerClient {
      * OmFiYw==". Flag 2 is Base64.NO_WRAP, so no newline ends up in the header.
      */
     public static final String basicAuth(String str) {
-        byte[] bytes = (":" + str).getBytes(c7.a_2.a);
+        byte[] bytes = (":" + str).getBytes(kotlin.text.Charsets.UTF_8);
         k.d(bytes, "getBytes(...)");
         return "Basic " + Base64.encodeToString(bytes, 2);
     }
