@@ -50,10 +50,10 @@ public final class ScreenLambda implements t6.e_2 {
                 } else if (kind == 6) {
                     ((t6.f_2) a).d(b, composer, 0);
                 } else if (kind == 7) {
-                    h2_2.g(new Launch((b_2) a), null, true, null, null, null, null, SettingsScreensKt.settingsContent5, composer, 0);
+                    h2_2.g(new Launch((b_2) a), null, true, null, null, null, null, SettingsScreensKt.permissionOkText, composer, 0);
                 } else {
                     boolean saving = (Boolean) ((MutableState) b).getValue();
-                    h2_2.g(a, null, !saving, null, null, null, null, AppScreens.TitleLambda, composer, 0);
+                    h2_2.g(a, null, !saving, null, null, null, null, AppScreens.SupDialogCancelLambda, composer, 0);
                 }
             }
         }

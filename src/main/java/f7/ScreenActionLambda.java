@@ -45,11 +45,11 @@ public final class ScreenActionLambda implements t6.f_2 {
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             if (kind == 3) {
                 h2_2.g(new androidx.lifecycle.LifecycleTaskFunction(15, captured), null, true, null, null, null, null,
-                        app.ui.main.SettingsScreensKt.settingsContent2, composer, 0);
+                        app.ui.main.SettingsScreensKt.disableOptimisationText, composer, 0);
             } else {
                 String url = (String) captured;
                 if (url == null || url.isBlank()) {
-                    v5.AppScreens.EditFieldLambda.e(composer, 0);
+                    v5.AppScreens.ConfigureSupServerLambda.e(composer, 0);
                 } else {
                     app.ui.content.i3.b(url, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 }

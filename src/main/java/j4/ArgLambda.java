@@ -74,7 +74,7 @@ public final class ArgLambda implements t6.e_2, t6.a_2 {
                     case 2 -> {
                         String name = (String) ((MutableState) b).getValue();
                         h2_2.g(new network.constraints.ConstraintTask(a, b, c, 6), null, !name.isBlank(), null, null, null, null,
-                                AppScreens.AppListLambda, composer, 0);
+                                AppScreens.AddButtonLambda, composer, 0);
                     }
                     case 3 -> {
                         ScreenParts.addAppContent((MutableState) a, (MutableState) b, (MutableState) c, composer.real, 0);

@@ -2,7 +2,7 @@ package o0;
 
 /**
  * Emits a box sized to width minWidth and height r0.r_2.a, aligned by g1.c_2.h, with the fixed content
- * v5.AppScreens.ToggleLambda.
+ * v5.AppScreens.AddIconLambda.
  */
 public final class FloatingActionButtonBox implements t6.e_2 {
 
@@ -26,7 +26,7 @@ public final class FloatingActionButtonBox implements t6.e_2 {
             // The height is always r0.r_2.a, so only the width differs between instances.
             g1.p_2 sizeModifier = z.c1_2.a(g1.m_2.a, w, h);
             g1.h alignment = g1.c_2.h;
-            a1.i_2 boxContent = v5.AppScreens.ToggleLambda;
+            a1.i_2 boxContent = v5.AppScreens.AddIconLambda;
             // This call passes false, where SurfaceBox and ClickableSurfaceBox pass true to z.n_2.d.
             c2.r0_2 measurePolicy = z.n_2.d(alignment, false);
             int hashCode = Long.hashCode($composer.T);

@@ -17,7 +17,7 @@ public final class ActionButton implements t6.f_2 {
         s0.n_2 composer = (s0.n_2) obj;
         int flags = ((Number) obj2).intValue();
         if (composer.O(flags & 1, (flags & 17) != 16)) {
-            a1.i_2 label = kind == 1 ? app.ui.main.SettingsScreensKt.settingsContent3 : v5.AppScreens.EditDialogLambda;
+            a1.i_2 label = kind == 1 ? app.ui.main.SettingsScreensKt.reactivateText : v5.AppScreens.SettingsIconLambda;
             h2_2.g(action, null, true, null, null, null, null, label, composer, 0);
         } else {
             composer.R();

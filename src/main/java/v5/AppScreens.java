@@ -58,52 +58,52 @@ import z.l1_2;
  */
 public abstract class AppScreens {
 
-    public static final a1.i_2 AppListLambda;
-    public static final a1.i_2 AppPickerLambda;
-    public static final a1.i_2 DismissButtonLambda;
-    public static final a1.i_2 DebugInfoLambda;
-    public static final a1.i_2 ConfirmLambda;
-    public static final a1.i_2 AppNameLambda;
-    public static final a1.i_2 SearchBarLambda;
-    public static final a1.i_2 SettingsLambda;
-    public static final a1.i_2 HelpLambda;
-    public static final a1.i_2 PermissionLambda;
-    public static final a1.i_2 DebugSheetLambda;
-    public static final a1.i_2 EditDialogLambda;
-    public static final a1.i_2 ToggleLambda;
-    public static final a1.i_2 RowLambda;
-    public static final a1.i_2 ListItemLambda;
-    public static final a1.i_2 TitleLambda;
-    public static final a1.i_2 EditFieldLambda;
-    public static final a1.i_2 CardLambda;
-    public static final a1.i_2 ActionLambda;
-    public static final a1.i_2 FooterLambda;
-    public static final a1.i_2 IconLambda;
+    public static final a1.i_2 AddButtonLambda;
+    public static final a1.i_2 AppSearchCancelLambda;
+    public static final a1.i_2 AddAppTitleLambda;
+    public static final a1.i_2 AppNameLabelLambda;
+    public static final a1.i_2 SelectAppButtonLambda;
+    public static final a1.i_2 AppSelectionCancelLambda;
+    public static final a1.i_2 SelectTargetAppTitleLambda;
+    public static final a1.i_2 SearchAppsLabelLambda;
+    public static final a1.i_2 SearchAppsPlaceholderLambda;
+    public static final a1.i_2 DebugInfoOkLambda;
+    public static final a1.i_2 DebugTitleLambda;
+    public static final a1.i_2 SettingsIconLambda;
+    public static final a1.i_2 AddIconLambda;
+    public static final a1.i_2 RestartServiceButtonLambda;
+    public static final a1.i_2 TestAndSaveButtonLambda;
+    public static final a1.i_2 SupDialogCancelLambda;
+    public static final a1.i_2 ConfigureSupServerLambda;
+    public static final a1.i_2 SupServerUrlLabelLambda;
+    public static final a1.i_2 SupServerUrlPlaceholderLambda;
+    public static final a1.i_2 SupApiKeyLabelLambda;
+    public static final a1.i_2 SupApiKeyPlaceholderLambda;
 
     static {
         // Built once when the class loads and shared by every call, so each holder has a fixed key
         // and a lambda chosen only by its index, with no per-call state.
-        AppListLambda = new a1.i_2(212139328, false, new app.ui.main.DialogContentLambda(8));
-        AppPickerLambda = new a1.i_2(-1838269570, false, new app.ui.main.DialogContentLambda(9));
-        DismissButtonLambda = new a1.i_2(-857802087, false, new DialogText(27));
-        DebugInfoLambda = new a1.i_2(-1443302104, false, new DialogText(28));
-        ConfirmLambda = new a1.i_2(372185385, false, new DialogText(29));
-        AppNameLambda = new a1.i_2(-782677030, false, new app.ui.main.DialogContentLambda(10));
-        SearchBarLambda = new a1.i_2(-1351867789, false, new ComposeLabelContent(0));
-        SettingsLambda = new a1.i_2(-130173502, false, new ComposeLabelContent(1));
-        HelpLambda = new a1.i_2(2033128707, false, new ComposeLabelContent(2));
-        PermissionLambda = new a1.i_2(563213977, false, new app.ui.main.DialogContentLambda(11));
-        DebugSheetLambda = new a1.i_2(1228167200, false, new ComposeLabelContent(3));
-        EditDialogLambda = new a1.i_2(592653145, false, new ComposeLabelContent(4));
-        ToggleLambda = new a1.i_2(681992793, false, new ComposeLabelContent(5));
-        RowLambda = new a1.i_2(-495866166, false, new app.ui.main.DialogContentLambda(12));
-        ListItemLambda = new a1.i_2(-2044075653, false, new app.ui.main.DialogContentLambda(13));
-        TitleLambda = new a1.i_2(-240960756, false, new app.ui.main.DialogContentLambda(14));
-        EditFieldLambda = new a1.i_2(1451093735, false, new ComposeLabelContent(6));
-        CardLambda = new a1.i_2(1261093686, false, new ComposeLabelContent(7));
-        ActionLambda = new a1.i_2(1437421943, false, new ComposeLabelContent(8));
-        FooterLambda = new a1.i_2(-267533217, false, new ComposeLabelContent(9));
-        IconLambda = new a1.i_2(1680197216, false, new ComposeLabelContent(10));
+        AddButtonLambda = new a1.i_2(212139328, false, new app.ui.main.DialogContentLambda(8));
+        AppSearchCancelLambda = new a1.i_2(-1838269570, false, new app.ui.main.DialogContentLambda(9));
+        AddAppTitleLambda = new a1.i_2(-857802087, false, new DialogText(27));
+        AppNameLabelLambda = new a1.i_2(-1443302104, false, new DialogText(28));
+        SelectAppButtonLambda = new a1.i_2(372185385, false, new DialogText(29));
+        AppSelectionCancelLambda = new a1.i_2(-782677030, false, new app.ui.main.DialogContentLambda(10));
+        SelectTargetAppTitleLambda = new a1.i_2(-1351867789, false, new ComposeLabelContent(0));
+        SearchAppsLabelLambda = new a1.i_2(-130173502, false, new ComposeLabelContent(1));
+        SearchAppsPlaceholderLambda = new a1.i_2(2033128707, false, new ComposeLabelContent(2));
+        DebugInfoOkLambda = new a1.i_2(563213977, false, new app.ui.main.DialogContentLambda(11));
+        DebugTitleLambda = new a1.i_2(1228167200, false, new ComposeLabelContent(3));
+        SettingsIconLambda = new a1.i_2(592653145, false, new ComposeLabelContent(4));
+        AddIconLambda = new a1.i_2(681992793, false, new ComposeLabelContent(5));
+        RestartServiceButtonLambda = new a1.i_2(-495866166, false, new app.ui.main.DialogContentLambda(12));
+        TestAndSaveButtonLambda = new a1.i_2(-2044075653, false, new app.ui.main.DialogContentLambda(13));
+        SupDialogCancelLambda = new a1.i_2(-240960756, false, new app.ui.main.DialogContentLambda(14));
+        ConfigureSupServerLambda = new a1.i_2(1451093735, false, new ComposeLabelContent(6));
+        SupServerUrlLabelLambda = new a1.i_2(1261093686, false, new ComposeLabelContent(7));
+        SupServerUrlPlaceholderLambda = new a1.i_2(1437421943, false, new ComposeLabelContent(8));
+        SupApiKeyLabelLambda = new a1.i_2(-267533217, false, new ComposeLabelContent(9));
+        SupApiKeyPlaceholderLambda = new a1.i_2(1680197216, false, new ComposeLabelContent(10));
     }
 
     /**
@@ -149,7 +149,7 @@ public abstract class AppScreens {
             a1.i_2 content = a1.o_2.c(264477112, new j4.ArgLambda(appName, showPicker, selectedApp, 3), composer);
             // Shifting right by 3 moves onDismiss's flags (bits 4..6) into the first-parameter
             // position, because onDismiss is h2_2.a's first argument. For example, 32 >> 3 = 4.
-            h2_2.a(onDismiss, confirmButton, null, dismissButton, DismissButtonLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            h2_2.a(onDismiss, confirmButton, null, dismissButton, AddAppTitleLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 16276);
             // The picker sits in its own group, with a different key in each branch, so opening
             // and closing it does not disturb the slots of the dialog above.
@@ -321,7 +321,7 @@ public abstract class AppScreens {
             g1.p_2 modifier = c1_2.b(g1.m_2.a, 0.95F);
             a1.i_2 confirmButton = a1.o_2.c(-182324489, new app.ui.main.KeyedCallback(6, onDismiss), composer);
             a1.i_2 content = a1.o_2.c(-1644253614, new j4.ArgLambda(filteredApps, onSelect, query, 5), composer);
-            h2_2.a(onDismiss, confirmButton, modifier, null, SearchBarLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769910, 16280);
+            h2_2.a(onDismiss, confirmButton, modifier, null, SelectTargetAppTitleLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769910, 16280);
         } else {
             composer.R();
         }
@@ -364,7 +364,7 @@ public abstract class AppScreens {
             String text = "ServiceStarted: " + serviceStarted + "\nLast Event: " + lastEvent + "\n" + status;
             a1.i_2 confirmButton = a1.o_2.c(991284252, new app.ui.main.KeyedCallback(7, onDismissRequest), composer);
             a1.i_2 content = a1.o_2.c(1287387937, new app.ui.main.TextLambda(text, 1), composer);
-            h2_2.a(onDismissRequest, confirmButton, null, null, DebugSheetLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            h2_2.a(onDismissRequest, confirmButton, null, null, DebugTitleLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0030, 16284);
         } else {
             composer.R();
@@ -551,7 +551,7 @@ public abstract class AppScreens {
         composer.X(-810915654);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            h2_2.b(onClick, null, false, null, null, null, null, null, RowLambda, composer, dirty & 0xe | 0x30000000, 510);
+            h2_2.b(onClick, null, false, null, null, null, null, null, RestartServiceButtonLambda, composer, dirty & 0xe | 0x30000000, 510);
         } else {
             composer.R();
         }
@@ -751,7 +751,7 @@ public abstract class AppScreens {
                     new SettingsPanelContent(context, name, statusText, inProgress, errorMessage, onDismiss, onSave), composer);
             a1.i_2 dismissButton = a1.o_2.c(1033205033, new d6.ScreenLambda(16, onDismiss, inProgress), composer);
             a1.i_2 content = a1.o_2.c(-487445562, new SaveLambda(name, inProgress, errorMessage, statusText), composer);
-            h2_2.a(onDismiss, confirmButton, null, dismissButton, EditFieldLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            h2_2.a(onDismiss, confirmButton, null, dismissButton, ConfigureSupServerLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.R();
         }

@@ -82,10 +82,10 @@ fun screenContent(padding: PaddingValues, appList: AppListViewModel, fallback: F
 @Composable
 fun addAppContent(name: MutableState<String>, showPicker: MutableState<Boolean>, selected: MutableState<Any?>) {
     Column {
-        OutlinedTextField(name.value, { name.value = it }, singleLine = true, label = { code(AppScreens.DebugInfoLambda) })
+        OutlinedTextField(name.value, { name.value = it }, singleLine = true, label = { code(AppScreens.AppNameLabelLambda) })
         TextButton({ showPicker.value = true }) {
             val app = selected.value as InstalledApp?
-            if (app == null) code(AppScreens.ConfirmLambda) else Text(app.appName)
+            if (app == null) code(AppScreens.SelectAppButtonLambda) else Text(app.appName)
         }
     }
 }
@@ -94,8 +94,8 @@ fun addAppContent(name: MutableState<String>, showPicker: MutableState<Boolean>,
 @Composable
 fun appSearchContent(apps: List<*>, onSelect: (Any?) -> Any?, query: MutableState<String>) {
     Column {
-        OutlinedTextField(query.value, { query.value = it }, singleLine = true, label = { code(AppScreens.SettingsLambda) },
-            placeholder = { code(AppScreens.HelpLambda) })
+        OutlinedTextField(query.value, { query.value = it }, singleLine = true, label = { code(AppScreens.SearchAppsLabelLambda) },
+            placeholder = { code(AppScreens.SearchAppsPlaceholderLambda) })
         LazyColumn(Modifier.heightIn(max = 400.dp)) {
             items(apps) { item ->
                 val app = item as InstalledApp
@@ -114,10 +114,10 @@ fun supServerContent(url: MutableState<String>, saving: MutableState<Boolean>, e
     Column {
         val urlChange = TextFieldCallback(url, error, 0)
         val keyChange = TextFieldCallback(apiKey, error, 1)
-        OutlinedTextField(url.value, { v: String -> urlChange.f(v); Unit }, singleLine = true, label = { code(AppScreens.CardLambda) },
-            placeholder = { code(AppScreens.ActionLambda) })
-        OutlinedTextField(apiKey.value, { v: String -> keyChange.f(v); Unit }, singleLine = true, label = { code(AppScreens.FooterLambda) },
-            placeholder = { code(AppScreens.IconLambda) })
+        OutlinedTextField(url.value, { v: String -> urlChange.f(v); Unit }, singleLine = true, label = { code(AppScreens.SupServerUrlLabelLambda) },
+            placeholder = { code(AppScreens.SupServerUrlPlaceholderLambda) })
+        OutlinedTextField(apiKey.value, { v: String -> keyChange.f(v); Unit }, singleLine = true, label = { code(AppScreens.SupApiKeyLabelLambda) },
+            placeholder = { code(AppScreens.SupApiKeyPlaceholderLambda) })
         if (saving.value) LinearProgressIndicator(modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
@@ -129,10 +129,10 @@ fun fallbackDetails(viewModel: FallbackViewModel) {
     val state = viewModel.state
     if (state.fallbacks.isEmpty()) return
     Column {
-        code(app.ui.main.SettingsScreensKt.sharedContent22)
+        code(app.ui.main.SettingsScreensKt.fallbackHeading)
         if (!state.introShown) {
-            code(app.ui.main.SettingsScreensKt.sharedContent25)
-            TextButton({ viewModel.introShown() }) { code(app.ui.main.SettingsScreensKt.settingsContent4, z.a1_2.INSTANCE) }
+            code(app.ui.main.SettingsScreensKt.fallbackIntro)
+            TextButton({ viewModel.introShown() }) { code(app.ui.main.SettingsScreensKt.okText, z.a1_2.INSTANCE) }
         }
         for (option in state.fallbacks) {
             val item = option as model.ItemDetails

@@ -43,7 +43,7 @@ public final class SettingsPanelContent implements t6.e_2 {
                 composer.g0(remembered);
             }
             // Enabled only while not saving and both fields are filled in
-            h2_2.b((t6.a_2) remembered, null, (((Boolean) this.savingState.getValue()).booleanValue() || c7.n_2.b0((String) this.serverUrlState.getValue()) || c7.n_2.b0((String) this.apiKeyState.getValue())) ? false : true, null, null, null, null, null, AppScreens.ListItemLambda, composer, 805306368, 506);
+            h2_2.b((t6.a_2) remembered, null, (((Boolean) this.savingState.getValue()).booleanValue() || c7.n_2.b0((String) this.serverUrlState.getValue()) || c7.n_2.b0((String) this.apiKeyState.getValue())) ? false : true, null, null, null, null, null, AppScreens.TestAndSaveButtonLambda, composer, 805306368, 506);
         } else {
             composer.R();
         }

@@ -47,11 +47,11 @@ public final class KeyedCallback implements t6.e_2 {
     /** The button text: 3 OK and 4 cancel of the unregister dialog, 5 and 6 cancel_button, 7 OK. */
     private a1.i_2 label() {
         return switch (kind) {
-            case 3 -> SettingsScreensKt.settingsContent4;
-            case 4 -> SettingsScreensKt.settingsContent6;
-            case 5 -> AppScreens.AppNameLambda;
-            case 6 -> AppScreens.AppPickerLambda;
-            default -> AppScreens.PermissionLambda;
+            case 3 -> SettingsScreensKt.okText;
+            case 4 -> SettingsScreensKt.cancelText;
+            case 5 -> AppScreens.AppSelectionCancelLambda;
+            case 6 -> AppScreens.AppSearchCancelLambda;
+            default -> AppScreens.DebugInfoOkLambda;
         };
     }
 }

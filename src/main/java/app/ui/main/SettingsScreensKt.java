@@ -53,30 +53,30 @@ import z.z0_2;
 
 public abstract class SettingsScreensKt {
     public static final a1.i_2 defaultActions;
-    public static final a1.i_2 sharedContent22;
-    public static final a1.i_2 settingsContent2;
-    public static final a1.i_2 settingsContent3;
-    public static final a1.i_2 settingsContent4;
-    public static final a1.i_2 permissionDialogIcon;
+    public static final a1.i_2 fallbackHeading;
+    public static final a1.i_2 disableOptimisationText;
+    public static final a1.i_2 reactivateText;
+    public static final a1.i_2 okText;
     public static final a1.i_2 permissionDialogTitle;
-    public static final a1.i_2 sharedContent25;
-    public static final a1.i_2 settingsContent5;
-    public static final a1.i_2 settingsContent6;
-    public static final a1.i_2 unregisterDialogIcon;
+    public static final a1.i_2 permissionDialogText;
+    public static final a1.i_2 fallbackIntro;
+    public static final a1.i_2 permissionOkText;
+    public static final a1.i_2 cancelText;
+    public static final a1.i_2 unregisterTitle;
 
     static {
         defaultActions = new a1.i_2(161262729, false, new DialogContentLambda(0));
         new a1.i_2(1371220109, false, new DialogContentLambda(1));
-        sharedContent22 = new a1.i_2(-1250352107, false, new DialogText(22));
-        settingsContent2 = new a1.i_2(1748267297, false, new DialogContentLambda(2));
-        settingsContent3 = new a1.i_2(1301641559, false, new DialogContentLambda(3));
-        settingsContent4 = new a1.i_2(2037209429, false, new DialogContentLambda(4));
-        permissionDialogIcon = new a1.i_2(-147814674, false, new DialogText(23));
-        permissionDialogTitle = new a1.i_2(-2086353971, false, new DialogText(24));
-        sharedContent25 = new a1.i_2(-797304689, false, new DialogText(25));
-        settingsContent5 = new a1.i_2(463005862, false, new DialogContentLambda(5));
-        settingsContent6 = new a1.i_2(-1306465752, false, new DialogContentLambda(6));
-        unregisterDialogIcon = new a1.i_2(-1419920787, false, new DialogText(26));
+        fallbackHeading = new a1.i_2(-1250352107, false, new DialogText(22));
+        disableOptimisationText = new a1.i_2(1748267297, false, new DialogContentLambda(2));
+        reactivateText = new a1.i_2(1301641559, false, new DialogContentLambda(3));
+        okText = new a1.i_2(2037209429, false, new DialogContentLambda(4));
+        permissionDialogTitle = new a1.i_2(-147814674, false, new DialogText(23));
+        permissionDialogText = new a1.i_2(-2086353971, false, new DialogText(24));
+        fallbackIntro = new a1.i_2(-797304689, false, new DialogText(25));
+        permissionOkText = new a1.i_2(463005862, false, new DialogContentLambda(5));
+        cancelText = new a1.i_2(-1306465752, false, new DialogContentLambda(6));
+        unregisterTitle = new a1.i_2(-1419920787, false, new DialogText(26));
     }
 
     /**
@@ -688,8 +688,8 @@ public abstract class SettingsScreensKt {
 
     /**
      * This calls onGranted once notification permission is granted, or at once where the platform
-     * has no such permission. Otherwise it shows a dialog with permissionDialogIcon and
-     * permissionDialogTitle.
+     * has no such permission. Otherwise it shows a dialog with permissionDialogTitle and
+     * permissionDialogText.
      */
     public static final void NotificationPermissionRequest(t6.a_2 onGranted, s0.n_2 composer, int changed) {
         composer.X(-170141208);
@@ -855,7 +855,7 @@ public abstract class SettingsScreensKt {
                     composer.g0(rememberedDismiss);
                 }
                 h2_2.a((t6.a_2) rememberedDismiss, a1.o_2.c(-983592078, new d6.ScreenLambda(7, permissionState, onGranted), composer), null, null,
-                        permissionDialogIcon, permissionDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                        permissionDialogTitle, permissionDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                 composer.p(false);
             } else {
                 composer.W(-614333438);
@@ -1303,7 +1303,7 @@ public abstract class SettingsScreensKt {
             a1.i_2 dismissButton = a1.o_2.c(349550827, new KeyedCallback(4, onDismiss), composer);
             // The dialog title lambda receives count.
             a1.i_2 title = a1.o_2.c(1990310702, new PluralsContentWrapper(count), composer);
-            h2_2.a(dismiss, confirmButton, null, dismissButton, unregisterDialogIcon, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            h2_2.a(dismiss, confirmButton, null, dismissButton, unregisterTitle, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.R();
         }

@@ -16,7 +16,7 @@ public final class ShowDialogAction implements t6.f_2 {
         s0.n_2 composer = (s0.n_2) obj;
         int flags = ((Number) obj2).intValue();
         if (composer.O(flags & 1, (flags & 17) != 16)) {
-            h2_2.g(new StateCallback(showDialog, 4), null, true, null, null, null, null, SettingsScreensKt.unregisterDialogIcon, composer, 0);
+            h2_2.g(new StateCallback(showDialog, 4), null, true, null, null, null, null, SettingsScreensKt.unregisterTitle, composer, 0);
         } else {
             composer.R();
         }
