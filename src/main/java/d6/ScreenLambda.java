@@ -41,9 +41,9 @@ public final class ScreenLambda implements t6.e_2 {
         switch (kind) {
             case 8 -> SettingsScreensKt.RegistrationsListScreen((app.ui.main.StateViewModel) a, (t6.c_2) b, composer, restart);
             case 9 -> SettingsScreensKt.UnregisterConfirmation((app.ui.main.StateViewModel) a, (t6.a_2) b, composer, restart);
-            case 12 -> AppScreens.PermissionGate((app.push.AppListViewModel) a, (t6.a_2) b, composer, restart);
+            case 12 -> AppScreens.TopBar((app.push.AppListViewModel) a, (t6.a_2) b, composer, restart);
             case 13 -> AppScreens.ContentScaffold((app.push.AppListViewModel) a, (app.push.FallbackViewModel) b, composer, restart);
-            case 15 -> AppScreens.ConfigDialogHost((String) a, (t6.e_2) b, composer, restart);
+            case 15 -> AppScreens.SupServerRow((String) a, (t6.e_2) b, composer, restart);
             default -> {
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();

@@ -64,7 +64,7 @@ public final class ArgLambda implements t6.e_2, t6.a_2 {
             case 6 -> AppScreens.AppSearchList((List) a, (t6.a_2) b, (t6.c_2) c, composer, restart);
             case 8 -> AppScreens.MainScreen((ViewModelProvider.Factory) a, (app.push.ToggleState) b, (v_2) c, composer, restart);
             case 9 -> AppScreens.SettingsScreen((app.push.MainStateHolder) a, (app.push.ToggleState) b, (app.push.FallbackViewModel) c, composer, restart);
-            case 10 -> AppScreens.EditNameDialog((String) a, (t6.a_2) b, (t6.e_2) c, composer, restart);
+            case 10 -> AppScreens.SupServerDialog((String) a, (t6.a_2) b, (t6.e_2) c, composer, restart);
             default -> {
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
@@ -87,7 +87,7 @@ public final class ArgLambda implements t6.e_2, t6.a_2 {
                     default -> {
                         SelectorMode mode = (SelectorMode) a;
                         if (mode == SelectorMode.Main) {
-                            AppScreens.PermissionGate((AppListViewModel) b, new ArgLambda(SelectorMode.Settings.name(), null, c, 11), composer, 0);
+                            AppScreens.TopBar((AppListViewModel) b, new ArgLambda(SelectorMode.Settings.name(), null, c, 11), composer, 0);
                         } else {
                             AppScreens.ModeSelector(mode, true, new ArgLambda(null, null, c, 11), null, composer, 0);
                         }

@@ -394,7 +394,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void PermissionRationale(t6.a_2 onGoToSettings, s0.n_2 composer, int changed) {
+    public static final void MainTopBar(t6.a_2 onGoToSettings, s0.n_2 composer, int changed) {
         u6.k.e(onGoToSettings, "onGoToSettings");
         composer.X(16526790);
         int dirty;
@@ -423,16 +423,16 @@ public abstract class AppScreens {
     }
 
     /**
-     * Shows the unregister confirmation while the count is above zero, and the settings rationale
+     * Shows the unregister confirmation while the count is above zero, and the main top bar
      * otherwise.
      */
-    public static final void PermissionGate(app.push.AppListViewModel viewModel, t6.a_2 onGoToSettings, s0.n_2 composer, int changed) {
+    public static final void TopBar(app.push.AppListViewModel viewModel, t6.a_2 onGoToSettings, s0.n_2 composer, int changed) {
         app.ui.main.StateViewModel pushState = viewModel.pushState;
         u6.k.e(onGoToSettings, "onGoToSettings");
         composer.X(-38997124);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onGoToSettings) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // A count of zero or below falls through to the rationale.
+            // A count of zero or below falls through to the main top bar.
             if (pushState.getState().count > 0) {
                 composer.W(-2121952669);
                 app.ui.main.SettingsScreensKt.UnregisterConfirmation(pushState, null, composer, 8);
@@ -441,7 +441,7 @@ public abstract class AppScreens {
                 composer.W(-2121849594);
                 // Shifts onGoToSettings's flags from bits 4..6 down to the first-parameter
                 // position, for example 32 >> 3 = 4.
-                PermissionRationale(onGoToSettings, composer, dirty >> 3 & 0xe);
+                MainTopBar(onGoToSettings, composer, dirty >> 3 & 0xe);
                 composer.p(false);
             }
         } else {
@@ -546,7 +546,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void InfoButton(t6.a_2 onClick, s0.n_2 composer, int changed) {
+    public static final void RestartServiceButton(t6.a_2 onClick, s0.n_2 composer, int changed) {
         u6.k.e(onClick, "onClick");
         composer.X(-810915654);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -588,7 +588,7 @@ public abstract class AppScreens {
             e1_2 locals = composer.l();
             g1.p_2 materialized = g1.a_2.c(padding, composer);
             e2.a0_2 nodeFactory = e2.h.b;
-            // Starts a node that is closed by p(true) after InfoButton. Everything in between
+            // Starts a node that is closed by p(true) after RestartServiceButton. Everything in between
             // becomes its children.
             composer.Z();
             // S is true while inserting, so a new node is created from the factory. Otherwise the
@@ -628,21 +628,21 @@ public abstract class AppScreens {
             // first-parameter position, for example 256 >> 6 = 4.
             app.ui.main.SettingsScreensKt.RegistrationDetails(registrationViewModel, composer, dirty >> 6 & 0xe);
             app.ui.main.SettingsScreensKt.LabelText(R.string.app_name, null, composer, 0, 2);
-            String appName = mainViewModel.getSettings().supServerUrl;
+            String serverUrl = mainViewModel.getSettings().supServerUrl;
             boolean configureChanged = composer.h(mainViewModel);
             Object configureSlot = composer.L();
             if (configureChanged || configureSlot == empty) {
                 configureSlot = new text.SwitchLambda(16, mainViewModel);
                 composer.g0(configureSlot);
             }
-            ConfigDialogHost(appName, (t6.e_2) configureSlot, composer, 0);
-            boolean infoChanged = composer.h(mainViewModel);
-            Object infoSlot = composer.L();
-            if (infoChanged || infoSlot == empty) {
-                infoSlot = new MainScreenActions(mainViewModel, 1);
-                composer.g0(infoSlot);
+            SupServerRow(serverUrl, (t6.e_2) configureSlot, composer, 0);
+            boolean restartChanged = composer.h(mainViewModel);
+            Object restartSlot = composer.L();
+            if (restartChanged || restartSlot == empty) {
+                restartSlot = new MainScreenActions(mainViewModel, 1);
+                composer.g0(restartSlot);
             }
-            InfoButton((t6.a_2) infoSlot, composer, 0);
+            RestartServiceButton((t6.a_2) restartSlot, composer, 0);
             composer.p(true);
             registrationViewModel.getState();
             composer.W(103305039);
@@ -657,13 +657,13 @@ public abstract class AppScreens {
     }
 
     /**
-     * A row that opens a name editor. Saving goes through onConfigure and also uses the dialog's
-     * visibility holder.
+     * A row that shows the sup server URL and opens the sup server dialog. Saving goes through
+     * onConfigure and also uses the dialog's visibility holder.
      */
-    public static final void ConfigDialogHost(String appName, t6.e_2 onConfigure, s0.n_2 composer, int changed) {
+    public static final void SupServerRow(String serverUrl, t6.e_2 onConfigure, s0.n_2 composer, int changed) {
         u6.k.e(onConfigure, "onConfigure");
         composer.X(-766591191);
-        int dirty = (composer.f(appName) ? 4 : 2) | changed | (composer.h(onConfigure) ? 32 : 16);
+        int dirty = (composer.f(serverUrl) ? 4 : 2) | changed | (composer.h(onConfigure) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object showSlot = composer.L();
             s0.e_2 empty = s0.j_2.a;
@@ -679,7 +679,7 @@ public abstract class AppScreens {
             }
             // The open callback is created once and only flips the remembered flag.
             h2_2.g((t6.a_2) openSlot, c1_2.b(g1.m_2.a, 1.0F), true, null, null, null, null,
-                    a1.o_2.c(-1178722789, new f7.ScreenActionLambda(5, appName), composer), composer, 805306422);
+                    a1.o_2.c(-1178722789, new f7.ScreenActionLambda(5, serverUrl), composer), composer, 805306422);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-1176220844);
                 Object dismissSlot = composer.L();
@@ -696,7 +696,7 @@ public abstract class AppScreens {
                     saveSlot = new d6.ScreenLambda(14, onConfigure, showDialog);
                     composer.g0(saveSlot);
                 }
-                EditNameDialog(appName, onDismiss, (t6.e_2) saveSlot, composer, dirty & 0xe | 0x30);
+                SupServerDialog(serverUrl, onDismiss, (t6.e_2) saveSlot, composer, dirty & 0xe | 0x30);
             } else {
                 composer.W(-1178226823);
             }
@@ -706,58 +706,58 @@ public abstract class AppScreens {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d6.ScreenLambda(changed, 15, appName, onConfigure);
+            scope.d = new d6.ScreenLambda(changed, 15, serverUrl, onConfigure);
         }
     }
 
     /**
      * Edits a name starting from initialName, tracking status text, progress and an error message.
      */
-    public static final void EditNameDialog(String initialName, t6.a_2 onDismiss, t6.e_2 onSave, s0.n_2 composer, int changed) {
+    public static final void SupServerDialog(String initialUrl, t6.a_2 onDismiss, t6.e_2 onSave, s0.n_2 composer, int changed) {
         u6.k.e(onDismiss, "onDismiss");
         u6.k.e(onSave, "onSave");
         composer.X(1941490355);
-        int dirty = changed | (composer.f(initialName) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
+        int dirty = changed | (composer.f(initialUrl) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object nameSlot = composer.L();
+            Object urlSlot = composer.L();
             s0.e_2 empty = s0.j_2.a;
-            // initialName seeds the field only on the first pass. Later changes to initialName do
+            // initialUrl seeds the field only on the first pass. Later changes to initialUrl do
             // not reset what was typed.
-            if (nameSlot == empty) {
-                nameSlot = s0.o_2.w(initialName);
-                composer.g0(nameSlot);
+            if (urlSlot == empty) {
+                urlSlot = s0.o_2.w(initialUrl);
+                composer.g0(urlSlot);
             }
-            MutableState name = (MutableState) nameSlot;
-            Object statusSlot = composer.L();
-            if (statusSlot == empty) {
-                statusSlot = s0.o_2.w("");
-                composer.g0(statusSlot);
+            MutableState serverUrl = (MutableState) urlSlot;
+            Object apiKeySlot = composer.L();
+            if (apiKeySlot == empty) {
+                apiKeySlot = s0.o_2.w("");
+                composer.g0(apiKeySlot);
             }
-            MutableState statusText = (MutableState) statusSlot;
-            Object progressSlot = composer.L();
-            if (progressSlot == empty) {
-                progressSlot = s0.o_2.w(Boolean.FALSE);
-                composer.g0(progressSlot);
+            MutableState apiKey = (MutableState) apiKeySlot;
+            Object savingSlot = composer.L();
+            if (savingSlot == empty) {
+                savingSlot = s0.o_2.w(Boolean.FALSE);
+                composer.g0(savingSlot);
             }
-            MutableState inProgress = (MutableState) progressSlot;
+            MutableState saving = (MutableState) savingSlot;
             Object errorSlot = composer.L();
             if (errorSlot == empty) {
                 errorSlot = s0.o_2.w(null);
                 composer.g0(errorSlot);
             }
-            MutableState errorMessage = (MutableState) errorSlot;
+            MutableState error = (MutableState) errorSlot;
             Context context = (Context) composer.j(n0_2.b);
             a1.i_2 confirmButton = a1.o_2.c(615316331,
-                    new SettingsPanelContent(context, name, statusText, inProgress, errorMessage, onDismiss, onSave), composer);
-            a1.i_2 dismissButton = a1.o_2.c(1033205033, new d6.ScreenLambda(16, onDismiss, inProgress), composer);
-            a1.i_2 content = a1.o_2.c(-487445562, new SaveLambda(name, inProgress, errorMessage, statusText), composer);
+                    new SettingsPanelContent(context, serverUrl, apiKey, saving, error, onDismiss, onSave), composer);
+            a1.i_2 dismissButton = a1.o_2.c(1033205033, new d6.ScreenLambda(16, onDismiss, saving), composer);
+            a1.i_2 content = a1.o_2.c(-487445562, new SaveLambda(serverUrl, saving, error, apiKey), composer);
             h2_2.a(onDismiss, confirmButton, null, dismissButton, ConfigureSupServerLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.R();
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j4.ArgLambda(initialName, onDismiss, onSave, changed, 10);
+            scope.d = new j4.ArgLambda(initialUrl, onDismiss, onSave, changed, 10);
         }
     }
 

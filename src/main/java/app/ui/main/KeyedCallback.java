@@ -6,7 +6,7 @@ import v5.AppScreens;
 
 /**
  * The restart blocks and dialog buttons that capture one function; kind selects which: 0 ResumeHandler, 1 and 2
- * NotificationPermissionRequest, 8 DebugInfoDialog and 9 InfoButton restart with the saved flags, the others are text
+ * NotificationPermissionRequest, 8 DebugInfoDialog and 9 RestartServiceButton restart with the saved flags, the others are text
  * buttons whose click runs the function.
  */
 public final class KeyedCallback implements t6.e_2 {
@@ -32,7 +32,7 @@ public final class KeyedCallback implements t6.e_2 {
             case 0 -> SettingsScreensKt.ResumeHandler(fn, composer, s0.o_2.F(changed | 1));
             case 1, 2 -> SettingsScreensKt.NotificationPermissionRequest(fn, composer, s0.o_2.F(changed | 1));
             case 8 -> AppScreens.DebugInfoDialog(fn, composer, s0.o_2.F(changed | 1));
-            case 9 -> AppScreens.InfoButton(fn, composer, s0.o_2.F(changed | 1));
+            case 9 -> AppScreens.RestartServiceButton(fn, composer, s0.o_2.F(changed | 1));
             default -> {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     h2_2.g(fn, null, true, null, null, null, null, label(), composer, 0);

@@ -39,7 +39,7 @@ public final class ShowStateWrapper implements Function2 {
                 Function0 taskCallable = (Function0) this.target;
                 n_2 composer2 = (n_2) obj;
                 ((Number) obj2).intValue();
-                AppScreens.PermissionRationale((t6.a_2) taskCallable, composer2, s0.o_2.F(this.changed | 1));
+                AppScreens.MainTopBar((t6.a_2) taskCallable, composer2, s0.o_2.F(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;
