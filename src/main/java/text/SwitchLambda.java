@@ -388,10 +388,10 @@ public final class SwitchLambda implements t6.e_2 {
                 return matchKind != 9 ? otherFloatRect.contains(floatRect.center()) : Boolean.valueOf(floatRect.overlaps(otherFloatRect));
             }
             case 8: {
-                AppModel loadingState = (AppModel) this.captured;
+                AppModel appModel = (AppModel) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreensKt.LoadingOverlay(loadingState, composer, ComposerKeys.update(9));
+                SettingsScreensKt.BatteryOptimisationCard(appModel, composer, ComposerKeys.update(9));
                 return unit;
             }
             case 9: {

@@ -68,8 +68,8 @@ fun mainContent(padding: PaddingValues, controller: NavHostController, appList: 
 @Composable
 fun screenContent(padding: PaddingValues, appList: AppListViewModel, fallback: FallbackViewModel) {
     Column(Modifier.padding(padding)) {
-        SettingsScreensKt.LoadingOverlay(viewModel<model.AppModel>(factory = push.PushViewModelFactory(appList.application)), composer(), 0)
-        if (fallback.state.migrated) SettingsScreensKt.ResumeHandler(androidx.lifecycle.LifecycleTaskFunction(20, fallback), composer(), 0)
+        SettingsScreensKt.BatteryOptimisationCard(viewModel<model.AppModel>(factory = push.PushViewModelFactory(appList.application)), composer(), 0)
+        if (fallback.state.migrated) SettingsScreensKt.ReactivateCard(androidx.lifecycle.LifecycleTaskFunction(20, fallback), composer(), 0)
         val tap = DebugTapHandler(appList, 1)
         Text(appList.state.currentEndpoint, Modifier.fillMaxWidth().clickable { tap.a() }.padding(16.dp),
             style = MaterialTheme.typography.bodySmall)

@@ -5,7 +5,7 @@ import app.ui.content.h2_2;
 import v5.AppScreens;
 
 /**
- * The restart blocks and dialog buttons that capture one function; kind selects which: 0 ResumeHandler, 1 and 2
+ * The restart blocks and dialog buttons that capture one function; kind selects which: 0 ReactivateCard, 1 and 2
  * NotificationPermissionRequest, 8 DebugInfoDialog and 9 RestartServiceButton restart with the saved flags, the others are text
  * buttons whose click runs the function.
  */
@@ -29,7 +29,7 @@ public final class KeyedCallback implements t6.e_2 {
         s0.n_2 composer = (s0.n_2) obj;
         int flags = ((Number) obj2).intValue();
         switch (kind) {
-            case 0 -> SettingsScreensKt.ResumeHandler(fn, composer, s0.o_2.F(changed | 1));
+            case 0 -> SettingsScreensKt.ReactivateCard(fn, composer, s0.o_2.F(changed | 1));
             case 1, 2 -> SettingsScreensKt.NotificationPermissionRequest(fn, composer, s0.o_2.F(changed | 1));
             case 8 -> AppScreens.DebugInfoDialog(fn, composer, s0.o_2.F(changed | 1));
             case 9 -> AppScreens.RestartServiceButton(fn, composer, s0.o_2.F(changed | 1));

@@ -324,11 +324,11 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void LoadingOverlay(model.AppModel viewModel, s0.n_2 composer, int changed) {
+    public static final void BatteryOptimisationCard(model.AppModel viewModel, s0.n_2 composer, int changed) {
         u6.k.e(viewModel, "viewModel");
         composer.X(1112392683);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        // The overlay is composed only while viewModel.batteryDialogState holds true.
+        // The card is composed only while viewModel.batteryDialogState holds true.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if ((Boolean) viewModel.batteryDialogState.getValue()) {
                 composer.W(-677096561);
@@ -346,7 +346,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void ResumeHandler(t6.a_2 onReactivated, s0.n_2 composer, int changed) {
+    public static final void ReactivateCard(t6.a_2 onReactivated, s0.n_2 composer, int changed) {
         u6.k.e(onReactivated, "onReactivated");
         composer.X(279049128);
         int dirty = (composer.h(onReactivated) ? 4 : 2) | changed;
