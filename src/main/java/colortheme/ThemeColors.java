@@ -134,7 +134,7 @@ public abstract class ThemeColors {
       SchemeColors colorScheme = null;
       // Dynamic colors need API 31. Older devices use the fixed schemes even when dynamicColor is
       // true.
-      if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+      if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         // Each branch has its own replace-group key, so the composer can tell the dynamic and
         // fixed paths apart when the choice flips.
         composer.startReplaceGroup(-379721894);
@@ -143,7 +143,7 @@ public abstract class ThemeColors {
         if (useDarkTheme) {
           // The system role color resources read here exist only from API 34. API 31 to 33 falls
           // back to picking tones from the palette.
-          if (sdkInt >= 34) {
+          if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             long primary = DynamicColorSource.systemColor(context, android.R.color.system_primary_dark);
             long onPrimary = DynamicColorSource.systemColor(context, android.R.color.system_on_primary_dark);
             long primaryContainer = DynamicColorSource.systemColor(context, android.R.color.system_primary_container_dark);
@@ -206,7 +206,7 @@ public abstract class ThemeColors {
             colorScheme = SchemeBuilders.darkScheme(primary80, primary20, primary30, primary90, primary40, secondary80, secondary20, secondary30, secondary90, tertiary80, tertiary20, tertiary30, tertiary90, neutral6, neutral90, neutral6, neutral90, neutralVariant30, palette.neutralVariant80, primary80, neutral90, palette.neutral20, 0L, 0L, 0L, 0L, palette.neutralVariant60, neutralVariant30, palette.neutral0, palette.neutral24, palette.neutral12, palette.neutral17, palette.neutral22, palette.neutral10, palette.neutral4, neutral6, primary90, primary80, palette.primary10, primary30, secondary90, secondary80, palette.secondary10, secondary30, tertiary90, tertiary80, palette.tertiary10, tertiary30, 62914560, 0);
           }
         }
-        else if (sdkInt >= 34) {
+        else if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
           long primary = DynamicColorSource.systemColor(context, android.R.color.system_primary_light);
           long onPrimary = DynamicColorSource.systemColor(context, android.R.color.system_on_primary_light);
           long primaryContainer = DynamicColorSource.systemColor(context, android.R.color.system_primary_container_light);

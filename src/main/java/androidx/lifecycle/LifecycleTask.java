@@ -271,16 +271,16 @@ public class LifecycleTask implements TaskCallable {
                     try {
                         Uri uri = Uri.parse("package:" + application.getPackageName());
                         Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", uri);
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         application.startActivity(intent);
                     } catch (ActivityNotFoundException notFound) {
                         try {
                             Intent optimizationIntent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
-                            optimizationIntent.setFlags(268435456);
+                            optimizationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             application.startActivity(optimizationIntent);
                         } catch (ActivityNotFoundException settingsNotFound) {
                             Intent settingsIntent = new Intent("android.settings.SETTINGS");
-                            settingsIntent.setFlags(268435456);
+                            settingsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             application.startActivity(settingsIntent);
                         }
                     }

@@ -368,7 +368,7 @@ public abstract class SettingsScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The switch is shown only on API 31 and later; below that the function emits an empty
             // group.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 composer.W(-1591663750);
                 // dirty << 9 & 0x1c00 moves checked's slot into SwitchPreference's slot 3, and
                 // dirty << 15 & 0x380000 moves onToggle's slot into slot 6. defaults 52 is
@@ -696,7 +696,7 @@ public abstract class SettingsScreensKt {
         int dirty = (composer.h(onGranted) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // The notification permission only exists from API 33 on
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 // onGranted runs during composition, so it runs again on every pass that reaches
                 // this line.
                 onGranted.a();
