@@ -2,10 +2,9 @@
 // that mutableStateOf makes, with structural equality.
 package s0;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class a1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements MutableState {
+public class a1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
     public a1_2(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -22,7 +22,7 @@ public final class o_2 {
 
     /** mutableStateOf(value) with structural equality. */
     public static a1_2 w(Object value) {
-        return new ValueHolderImpl(value);
+        return new a1_2(value);
     }
 
     /** updateChangedFlags(flags). */

@@ -9,6 +9,6 @@ public final class StateFactory {
 
     /** mutableStateOf(value) with structural equality. */
     public static MutableState mutableValueOf(Object value) {
-        return new s0.ValueHolderImpl(value);
+        return new s0.a1_2(value);
     }
 }

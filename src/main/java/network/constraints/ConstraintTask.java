@@ -32,7 +32,6 @@ import s0.Engine;
 import s0.Extras;
 import s0.Frame;
 import s0.Item;
-import s0.ValueHolderImpl;
 
 import s8.ConnectivityCallback;
 
@@ -208,8 +207,8 @@ public final class ConstraintTask implements TaskCallable {
                 return new Result(Lists.plus(backward, backward2));
             default:
                 final Reporter reporter = (Reporter) first;
-                final MutableState valueHolder = (ValueHolderImpl) second;
-                final MutableState valueHolder2 = (ValueHolderImpl) third;
+                final MutableState valueHolder = (MutableState) second;
+                final MutableState valueHolder2 = (MutableState) third;
                 // Blank values are not reported. Others are trimmed first, and a missing app is
                 // reported with an empty package name.
                 if (!Strings.isBlank((String)valueHolder.getValue())) {
