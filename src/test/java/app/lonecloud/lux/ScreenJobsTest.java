@@ -280,6 +280,27 @@ public class ScreenJobsTest {
         assertFalse(Screen.texts().contains("Reactivate"));
     }
 
+    @Test
+    public void recreatingTheScreenLeavesOneEventSubscriberPerActivity() throws Exception {
+        Screen screen = new Screen();
+        int before = settledSubscribers();
+        screen.controller.recreate();
+        Screen.idle();
+        assertEquals(before, settledSubscribers());
+    }
+
+    /** The event bus's subscriber count, once it has stopped changing. */
+    static int settledSubscribers() throws InterruptedException {
+        kotlinx.coroutines.flow.StateFlow count = bus.AppEvents.eventFlow.subscriptionCount();
+        Object seen;
+        do {
+            seen = count.getValue();
+            Screen.idle();
+            Thread.sleep(300);
+        } while (!seen.equals(count.getValue()));
+        return (Integer) seen;
+    }
+
     static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Screen.idle();

@@ -17,4 +17,13 @@ public class MainActivity extends c.o_2 {
         super.onCreate(savedInstanceState);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new a1.i_2(-1, true, new text.SwitchLambda(14, this)));
     }
+
+    /** Cancels the event subscribers, so that a destroyed activity no longer handles events. */
+    @Override
+    protected void onDestroy() {
+        for (Object job : jobs) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        super.onDestroy();
+    }
 }
