@@ -583,11 +583,13 @@ public final class SwitchLambda implements t6.e_2 {
                     ToggleState pushSettingsViewModel = (ToggleState) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ToggleState.class), current, pushViewModelFactory, extras, composer);
                     ThemeColors.ThemeContent(false, (Boolean) pushSettingsViewModel.dynamicColors.getValue(), ComposableLambdas.composableLambda(-79409619, new ContentLambda(11, pushViewModelFactory, pushSettingsViewModel), composer), composer, 384);
                     Log.d(ComposeUtils.tagOf(mainActivity), "Subscribing to actions");
-                    // Every execution of this body launches one more IO coroutine and appends its
-                    // job to mainActivity.jobs.
+                    // The body runs again when a value it reads changes, such as dynamicColors.
+                    // Only the first run launches the IO subscriber and adds its job to mainActivity.jobs.
                     ArrayList jobs = mainActivity.jobs;
                     SharedScheduler defaultScheduler = DispatcherDefaults.defaultScheduler;
-                    jobs.add(CoroutineBuilders.launch(CoroutineBuilders.createScope(IoScheduler.instance), null, null, new ActionCoroutine(13, null, mainActivity), 3));
+                    if (jobs.isEmpty()) {
+                        jobs.add(CoroutineBuilders.launch(CoroutineBuilders.createScope(IoScheduler.instance), null, null, new ActionCoroutine(13, null, mainActivity), 3));
+                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -190,6 +190,7 @@ public class ScreenJobsTest {
     public void switchesFlipAndPersist() throws Exception {
         new Screen();
         Screen.click("Settings");
+        int subscribers = settledSubscribers();
         assertFalse(Screen.checked("Show toasts"));
         Screen.click("Show toasts");
         assertTrue(Screen.checked("Show toasts"));
@@ -210,6 +211,7 @@ public class ScreenJobsTest {
         Screen.click("Dynamic colors");
         assertFalse(Screen.checked("Dynamic colors"));
         assertFalse(prefs.getBoolean("dynamic_colors", true));
+        assertEquals(subscribers, settledSubscribers());
     }
 
     @Test
